@@ -1,0 +1,335 @@
+package sx.microservices.document.registry.controller;
+
+import io.micronaut.aop.Around;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.Header;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.Put;
+import io.micronaut.http.annotation.Status;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.annotation.Secured;
+import io.micronaut.validation.Validated;
+import io.swagger.v3.oas.annotations.Operation;
+import io.swagger.v3.oas.annotations.Parameter;
+import io.swagger.v3.oas.annotations.parameters.RequestBody;
+import io.swagger.v3.oas.annotations.security.SecurityRequirement;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.validation.Constraint;
+import javax.validation.constraints.NotBlank;
+
+import sx.microservices.management.context.RequestContext;
+
+@SuppressWarnings("unchecked")
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $AverageSalariesController$Definition$Intercepted$Definition$Reference extends AbstractInitializableBeanDefinitionReference implements AdvisedBeanType {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.mapOf("processOnStartup", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(securityRequirementClassValue(), AnnotationUtil.mapOf("scopes", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "headRoute", true, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), AnnotationUtil.mapOf("single", false, "value", new String[]{"application/json"}));
+      Map defaultValues;
+      Map defaultValues1;
+      DefaultAnnotationMetadata.registerAnnotationDefaults(operationClassValue(), AnnotationUtil.mapOf("deprecated", false, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.emptyMap(), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation")), "hidden", false, "ignoreJsonView", false, "parameters", ArrayUtils.EMPTY_OBJECT_ARRAY, "requestBody", new AnnotationValue("io.swagger.v3.oas.annotations.parameters.RequestBody", Collections.emptyMap(), defaultValues1 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.parameters.RequestBody")), "responses", ArrayUtils.EMPTY_OBJECT_ARRAY, "security", ArrayUtils.EMPTY_OBJECT_ARRAY, "servers", ArrayUtils.EMPTY_OBJECT_ARRAY, "tags", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      Map defaultValues2;
+      Map defaultValues3;
+      DefaultAnnotationMetadata.registerAnnotationDefaults(parameterClassValue(), AnnotationUtil.mapOf("allowEmptyValue", false, "allowReserved", false, "array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema", Collections.emptyMap(), defaultValues2 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")), "content", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "examples", ArrayUtils.EMPTY_OBJECT_ARRAY, "explode", "DEFAULT", "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "hidden", false, "in", "DEFAULT", "required", false, "schema", new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema", Collections.emptyMap(), defaultValues3 = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")), "style", "DEFAULT"));
+      DefaultAnnotationMetadata.registerAnnotationType(requestContextClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(postClassValue(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(consumesClassValue(), AnnotationUtil.mapOf("single", false, "value", new String[]{"application/json"}));
+      DefaultAnnotationMetadata.registerAnnotationType(statusClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(validatedClassValue(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClassValue(), AnnotationUtil.mapOf("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(requestBodyClassValue(), AnnotationUtil.mapOf("content", ArrayUtils.EMPTY_OBJECT_ARRAY, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "required", false));
+      DefaultAnnotationMetadata.registerAnnotationType(bodyClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClassValue(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(putClassValue(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(deleteClassValue(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType(headerClassValue());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.http.annotation.Header", "io.micronaut.http.annotation.Headers", "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters", "io.swagger.v3.oas.annotations.security.SecurityRequirement", "io.swagger.v3.oas.annotations.security.SecurityRequirements", "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List"));
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/averagesalaries"), "io.micronaut.security.annotation.Secured", AnnotationUtil.mapOf("value", new String[]{"isAuthenticated()"}), "jakarta.inject.Singleton", Collections.emptyMap()), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/averagesalaries")), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClassValue()), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/averagesalaries")), AnnotationUtil.mapOf("io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/averagesalaries"), "io.micronaut.security.annotation.Secured", AnnotationUtil.mapOf("value", new String[]{"isAuthenticated()"}), "jakarta.inject.Singleton", Collections.emptyMap()), AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Controller"}), "io.micronaut.http.annotation.UriMapping", Collections.emptyList()), false, true);
+   }
+
+   static AnnotationClassValue securedClassValue() {
+      try {
+         return new AnnotationClassValue(Secured.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+      }
+   }
+
+   static AnnotationClassValue controllerClassValue() {
+      try {
+         return new AnnotationClassValue(Controller.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+      }
+   }
+
+   static AnnotationClassValue uriMappingClassValue() {
+      try {
+         return new AnnotationClassValue(UriMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+      }
+   }
+
+   static AnnotationClassValue beanClassValue() {
+      try {
+         return new AnnotationClassValue(Bean.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+      }
+   }
+
+   static AnnotationClassValue defaultScopeClassValue() {
+      try {
+         return new AnnotationClassValue(DefaultScope.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+      }
+   }
+
+   static AnnotationClassValue executableClassValue() {
+      try {
+         return new AnnotationClassValue(Executable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+      }
+   }
+
+   static AnnotationClassValue securityRequirementClassValue() {
+      try {
+         return new AnnotationClassValue(SecurityRequirement.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.security.SecurityRequirement");
+      }
+   }
+
+   static AnnotationClassValue getClassValue() {
+      try {
+         return new AnnotationClassValue(Get.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+      }
+   }
+
+   static AnnotationClassValue httpMethodMappingClassValue() {
+      try {
+         return new AnnotationClassValue(HttpMethodMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+      }
+   }
+
+   static AnnotationClassValue entryPointClassValue() {
+      try {
+         return new AnnotationClassValue(EntryPoint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+      }
+   }
+
+   static AnnotationClassValue producesClassValue() {
+      try {
+         return new AnnotationClassValue(Produces.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+      }
+   }
+
+   static AnnotationClassValue operationClassValue() {
+      try {
+         return new AnnotationClassValue(Operation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.Operation");
+      }
+   }
+
+   static AnnotationClassValue parameterClassValue() {
+      try {
+         return new AnnotationClassValue(Parameter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.Parameter");
+      }
+   }
+
+   static AnnotationClassValue requestContextClassValue() {
+      try {
+         return new AnnotationClassValue(RequestContext.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("sx.microservices.management.context.RequestContext");
+      }
+   }
+
+   static AnnotationClassValue bindableClassValue() {
+      try {
+         return new AnnotationClassValue(Bindable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+      }
+   }
+
+   static AnnotationClassValue postClassValue() {
+      try {
+         return new AnnotationClassValue(Post.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+      }
+   }
+
+   static AnnotationClassValue consumesClassValue() {
+      try {
+         return new AnnotationClassValue(Consumes.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+      }
+   }
+
+   static AnnotationClassValue statusClassValue() {
+      try {
+         return new AnnotationClassValue(Status.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Status");
+      }
+   }
+
+   static AnnotationClassValue validatedClassValue() {
+      try {
+         return new AnnotationClassValue(Validated.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.validation.Validated");
+      }
+   }
+
+   static AnnotationClassValue aroundClassValue() {
+      try {
+         return new AnnotationClassValue(Around.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.aop.Around");
+      }
+   }
+
+   static AnnotationClassValue requestBodyClassValue() {
+      try {
+         return new AnnotationClassValue(RequestBody.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.parameters.RequestBody");
+      }
+   }
+
+   static AnnotationClassValue bodyClassValue() {
+      try {
+         return new AnnotationClassValue(Body.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+      }
+   }
+
+   static AnnotationClassValue notBlankClassValue() {
+      try {
+         return new AnnotationClassValue(NotBlank.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+      }
+   }
+
+   static AnnotationClassValue constraintClassValue() {
+      try {
+         return new AnnotationClassValue(Constraint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("javax.validation.Constraint");
+      }
+   }
+
+   static AnnotationClassValue putClassValue() {
+      try {
+         return new AnnotationClassValue(Put.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Put");
+      }
+   }
+
+   static AnnotationClassValue deleteClassValue() {
+      try {
+         return new AnnotationClassValue(Delete.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Delete");
+      }
+   }
+
+   static AnnotationClassValue headerClassValue() {
+      try {
+         return new AnnotationClassValue(Header.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Header");
+      }
+   }
+
+   static AnnotationClassValue singletonClassValue() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   public $AverageSalariesController$Definition$Intercepted$Definition$Reference() {
+      super("sx.microservices.document.registry.controller.$AverageSalariesController$Definition$Intercepted", "sx.microservices.document.registry.controller.$AverageSalariesController$Definition$Intercepted$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $AverageSalariesController$Definition$Intercepted$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $AverageSalariesController$Definition$Intercepted$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return $AverageSalariesController$Definition$Intercepted.class;
+   }
+
+   public Class getInterceptedType() {
+      return AverageSalariesController.class;
+   }
+}

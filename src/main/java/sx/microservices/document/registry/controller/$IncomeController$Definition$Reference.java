@@ -1,0 +1,422 @@
+package sx.microservices.document.registry.controller;
+
+import io.micronaut.aop.Around;
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.context.annotation.Bean;
+import io.micronaut.context.annotation.DefaultScope;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.bind.annotation.Bindable;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Controller;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.Header;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.Put;
+import io.micronaut.http.annotation.Status;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.retry.annotation.CircuitBreaker;
+import io.micronaut.retry.annotation.DefaultRetryPredicate;
+import io.micronaut.retry.annotation.Retryable;
+import io.micronaut.retry.intercept.DefaultRetryInterceptor;
+import io.micronaut.security.annotation.Secured;
+import io.micronaut.validation.Validated;
+import io.swagger.v3.oas.annotations.Operation;
+import io.swagger.v3.oas.annotations.Parameter;
+import io.swagger.v3.oas.annotations.parameters.RequestBody;
+import io.swagger.v3.oas.annotations.security.SecurityRequirement;
+
+import jakarta.inject.Singleton;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.TimeoutException;
+
+import javax.validation.Constraint;
+import javax.validation.constraints.NotBlank;
+
+import sx.microservices.framework.error.DatabaseTimeoutException;
+import sx.microservices.framework.error.DatabaseUnavailableException;
+import sx.microservices.management.context.RequestContext;
+import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredicate;
+
+@Generated(
+   service = {"io.micronaut.inject.BeanDefinitionReference"}
+)
+public final class $IncomeController$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static AnnotationClassValue registryRetryPredicateClass() {
+      try {
+         return new AnnotationClassValue(RegistryRetryPredicate.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("sx.microservices.registry.module.rest.api.controller.RegistryRetryPredicate");
+      }
+   }
+
+   static AnnotationClassValue databaseUnavailableExceptionClass() {
+      try {
+         return new AnnotationClassValue(DatabaseUnavailableException.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("sx.microservices.framework.error.DatabaseUnavailableException");
+      }
+   }
+
+   static AnnotationClassValue databaseTimeoutExceptionClass() {
+      try {
+         return new AnnotationClassValue(DatabaseTimeoutException.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("sx.microservices.framework.error.DatabaseTimeoutException");
+      }
+   }
+
+   static AnnotationClassValue defaultRetryInterceptorClass() {
+      try {
+         return new AnnotationClassValue(DefaultRetryInterceptor.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.retry.intercept.DefaultRetryInterceptor");
+      }
+   }
+
+   static AnnotationClassValue circuitBreakerClass() {
+      try {
+         return new AnnotationClassValue(CircuitBreaker.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.retry.annotation.CircuitBreaker");
+      }
+   }
+
+   static AnnotationClassValue defaultRetryPredicateClass() {
+      try {
+         return new AnnotationClassValue(DefaultRetryPredicate.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.retry.annotation.DefaultRetryPredicate");
+      }
+   }
+
+   static AnnotationClassValue retryableClass() {
+      try {
+         return new AnnotationClassValue(Retryable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.retry.annotation.Retryable");
+      }
+   }
+
+   static AnnotationClassValue runtimeExceptionClass() {
+      try {
+         return new AnnotationClassValue(RuntimeException.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.lang.RuntimeException");
+      }
+   }
+
+   static AnnotationClassValue timeoutExceptionClass() {
+      try {
+         return new AnnotationClassValue(TimeoutException.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("java.util.concurrent.TimeoutException");
+      }
+   }
+
+   static AnnotationClassValue aroundClass() {
+      try {
+         return new AnnotationClassValue(Around.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.aop.Around");
+      }
+   }
+
+   static AnnotationClassValue securedClass() {
+      try {
+         return new AnnotationClassValue(Secured.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
+      }
+   }
+
+   static AnnotationClassValue singletonClass() {
+      try {
+         return new AnnotationClassValue(Singleton.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("jakarta.inject.Singleton");
+      }
+   }
+
+   static AnnotationClassValue controllerClass() {
+      try {
+         return new AnnotationClassValue(Controller.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
+      }
+   }
+
+   static AnnotationClassValue uriMappingClass() {
+      try {
+         return new AnnotationClassValue(UriMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+      }
+   }
+
+   static AnnotationClassValue beanClass() {
+      try {
+         return new AnnotationClassValue(Bean.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
+      }
+   }
+
+   static AnnotationClassValue defaultScopeClass() {
+      try {
+         return new AnnotationClassValue(DefaultScope.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
+      }
+   }
+
+   static AnnotationClassValue executableClass() {
+      try {
+         return new AnnotationClassValue(Executable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+      }
+   }
+
+   static AnnotationClassValue securityRequirementClass() {
+      try {
+         return new AnnotationClassValue(SecurityRequirement.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.security.SecurityRequirement");
+      }
+   }
+
+   static AnnotationClassValue postClass() {
+      try {
+         return new AnnotationClassValue(Post.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+      }
+   }
+
+   static AnnotationClassValue producesClass() {
+      try {
+         return new AnnotationClassValue(Produces.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+      }
+   }
+
+   static AnnotationClassValue consumesClass() {
+      try {
+         return new AnnotationClassValue(Consumes.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+      }
+   }
+
+   static AnnotationClassValue operationClass() {
+      try {
+         return new AnnotationClassValue(Operation.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.Operation");
+      }
+   }
+
+   static AnnotationClassValue statusClass() {
+      try {
+         return new AnnotationClassValue(Status.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Status");
+      }
+   }
+
+   static AnnotationClassValue httpMethodMappingClass() {
+      try {
+         return new AnnotationClassValue(HttpMethodMapping.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+      }
+   }
+
+   static AnnotationClassValue entryPointClass() {
+      try {
+         return new AnnotationClassValue(EntryPoint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+      }
+   }
+
+   static AnnotationClassValue validatedClass() {
+      try {
+         return new AnnotationClassValue(Validated.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.validation.Validated");
+      }
+   }
+
+   static AnnotationClassValue requestBodyClass() {
+      try {
+         return new AnnotationClassValue(RequestBody.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.parameters.RequestBody");
+      }
+   }
+
+   static AnnotationClassValue bodyClass() {
+      try {
+         return new AnnotationClassValue(Body.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+      }
+   }
+
+   static AnnotationClassValue notBlankClass() {
+      try {
+         return new AnnotationClassValue(NotBlank.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("javax.validation.constraints.NotBlank");
+      }
+   }
+
+   static AnnotationClassValue bindableClass() {
+      try {
+         return new AnnotationClassValue(Bindable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
+      }
+   }
+
+   static AnnotationClassValue constraintClass() {
+      try {
+         return new AnnotationClassValue(Constraint.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("javax.validation.Constraint");
+      }
+   }
+
+   static AnnotationClassValue parameterClass() {
+      try {
+         return new AnnotationClassValue(Parameter.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.swagger.v3.oas.annotations.Parameter");
+      }
+   }
+
+   static AnnotationClassValue requestContextClass() {
+      try {
+         return new AnnotationClassValue(RequestContext.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("sx.microservices.management.context.RequestContext");
+      }
+   }
+
+   static AnnotationClassValue putClass() {
+      try {
+         return new AnnotationClassValue(Put.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Put");
+      }
+   }
+
+   static AnnotationClassValue httpGetClass() {
+      try {
+         return new AnnotationClassValue(Get.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+      }
+   }
+
+   static AnnotationClassValue deleteClass() {
+      try {
+         return new AnnotationClassValue(Delete.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Delete");
+      }
+   }
+
+   static AnnotationClassValue pathVariableClass() {
+      try {
+         return new AnnotationClassValue(PathVariable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.PathVariable");
+      }
+   }
+
+   static AnnotationClassValue headerClass() {
+      try {
+         return new AnnotationClassValue(Header.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.http.annotation.Header");
+      }
+   }
+
+   public BeanDefinition load() {
+      return new $IncomeController$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $IncomeController$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return IncomeController.class;
+   }
+
+   static {
+      DefaultAnnotationMetadata.registerAnnotationDefaults(circuitBreakerClass(), AnnotationUtil.mapOf("attempts", "3", "delay", "500ms", "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "maxDelay", "5s", "multiplier", "0", "predicate", defaultRetryPredicateClass(), "reset", "20s", "throwWrappedException", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(retryableClass(), AnnotationUtil.mapOf("attempts", "3", "capturedException", runtimeExceptionClass(), "delay", "1s", "excludes", ArrayUtils.EMPTY_OBJECT_ARRAY, "includes", ArrayUtils.EMPTY_OBJECT_ARRAY, "multiplier", "1.0", "predicate", defaultRetryPredicateClass(), "value", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClass(), AnnotationUtil.mapOf("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR"));
+      DefaultAnnotationMetadata.registerAnnotationType(securedClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClass(), AnnotationUtil.mapOf("consumes", new String[]{"application/json"}, "produces", new String[]{"application/json"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClass(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(beanClass(), AnnotationUtil.mapOf("typed", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(executableClass(), AnnotationUtil.mapOf("processOnStartup", false));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(securityRequirementClass(), AnnotationUtil.mapOf("scopes", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(postClass(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(producesClass(), AnnotationUtil.mapOf("single", false, "value", new String[]{"application/json"}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(consumesClass(), AnnotationUtil.mapOf("single", false, "value", new String[]{"application/json"}));
+      Map externalDocsDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.ExternalDocumentation");
+      Map requestBodyDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.parameters.RequestBody");
+      DefaultAnnotationMetadata.registerAnnotationDefaults(operationClass(), AnnotationUtil.mapOf("deprecated", false, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "externalDocs", new AnnotationValue("io.swagger.v3.oas.annotations.ExternalDocumentation", Collections.emptyMap(), externalDocsDefaults), "hidden", false, "ignoreJsonView", false, "parameters", ArrayUtils.EMPTY_OBJECT_ARRAY, "requestBody", new AnnotationValue("io.swagger.v3.oas.annotations.parameters.RequestBody", Collections.emptyMap(), requestBodyDefaults), "responses", ArrayUtils.EMPTY_OBJECT_ARRAY, "security", ArrayUtils.EMPTY_OBJECT_ARRAY, "servers", ArrayUtils.EMPTY_OBJECT_ARRAY, "tags", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationType(statusClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(), AnnotationUtil.mapOf("uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType(entryPointClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(validatedClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(requestBodyClass(), AnnotationUtil.mapOf("content", ArrayUtils.EMPTY_OBJECT_ARRAY, "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "required", false));
+      DefaultAnnotationMetadata.registerAnnotationType(bodyClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(notBlankClass(), AnnotationUtil.mapOf("groups", ArrayUtils.EMPTY_OBJECT_ARRAY, "message", "{javax.validation.constraints.NotBlank.message}", "payload", ArrayUtils.EMPTY_OBJECT_ARRAY));
+      DefaultAnnotationMetadata.registerAnnotationType(bindableClass());
+      DefaultAnnotationMetadata.registerAnnotationType(constraintClass());
+      Map arraySchemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema");
+      Map schemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema");
+      DefaultAnnotationMetadata.registerAnnotationDefaults(parameterClass(), AnnotationUtil.mapOf("allowEmptyValue", false, "allowReserved", false, "array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema", Collections.emptyMap(), arraySchemaDefaults), "content", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "examples", ArrayUtils.EMPTY_OBJECT_ARRAY, "explode", "DEFAULT", "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "hidden", false, "in", "DEFAULT", "required", false, "schema", new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema", Collections.emptyMap(), schemaDefaults), "style", "DEFAULT"));
+      DefaultAnnotationMetadata.registerAnnotationType(requestContextClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(putClass(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(httpGetClass(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "headRoute", true, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(deleteClass(), AnnotationUtil.mapOf("consumes", ArrayUtils.EMPTY_OBJECT_ARRAY, "processes", ArrayUtils.EMPTY_OBJECT_ARRAY, "produces", ArrayUtils.EMPTY_OBJECT_ARRAY, "single", false, "uri", "/", "uris", new String[]{"/"}, "value", "/"));
+      DefaultAnnotationMetadata.registerAnnotationType(pathVariableClass());
+      DefaultAnnotationMetadata.registerAnnotationType(headerClass());
+      DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.http.annotation.Header", "io.micronaut.http.annotation.Headers", "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters", "io.swagger.v3.oas.annotations.security.SecurityRequirement", "io.swagger.v3.oas.annotations.security.SecurityRequirements", "javax.validation.constraints.NotBlank", "javax.validation.constraints.NotBlank$List"));
+      Map interceptorBindingDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding");
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{defaultRetryInterceptorClass()}, "kind", "AROUND", "value", new AnnotationClassValue[]{retryableClass()}), interceptorBindingDefaults)}), "io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/income"), "io.micronaut.retry.annotation.CircuitBreaker", AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[]{timeoutExceptionClass(), databaseTimeoutExceptionClass(), databaseUnavailableExceptionClass()}, "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}", "predicate", registryRetryPredicateClass(), "reset", "${circuitbreaker.arangodb.wait-in-open-state:45s}"), "io.micronaut.security.annotation.Secured", AnnotationUtil.mapOf("value", new String[]{"isAuthenticated()"}), "jakarta.inject.Singleton", Collections.emptyMap()), AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.emptyMap(), "io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClass()), "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{defaultRetryInterceptorClass()}), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/income"), "io.micronaut.retry.annotation.Retryable", AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[]{timeoutExceptionClass(), databaseTimeoutExceptionClass(), databaseUnavailableExceptionClass()}, "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}", "predicate", registryRetryPredicateClass())), AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.emptyMap(), "io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", singletonClass()), "io.micronaut.context.annotation.Type", AnnotationUtil.mapOf("value", new AnnotationClassValue[]{defaultRetryInterceptorClass()}), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/income"), "io.micronaut.retry.annotation.Retryable", AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[]{timeoutExceptionClass(), databaseTimeoutExceptionClass(), databaseUnavailableExceptionClass()}, "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}", "predicate", registryRetryPredicateClass())), AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding", AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[]{defaultRetryInterceptorClass()}, "kind", "AROUND", "value", new AnnotationClassValue[]{retryableClass()}), interceptorBindingDefaults)}), "io.micronaut.http.annotation.Controller", AnnotationUtil.mapOf("value", "/income"), "io.micronaut.retry.annotation.CircuitBreaker", AnnotationUtil.mapOf("attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}", "includes", new AnnotationClassValue[]{timeoutExceptionClass(), databaseTimeoutExceptionClass(), databaseUnavailableExceptionClass()}, "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}", "predicate", registryRetryPredicateClass(), "reset", "${circuitbreaker.arangodb.wait-in-open-state:45s}"), "io.micronaut.security.annotation.Secured", AnnotationUtil.mapOf("value", new String[]{"isAuthenticated()"}), "jakarta.inject.Singleton", Collections.emptyMap()), AnnotationUtil.mapOf("io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable"), "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable"), "io.micronaut.http.annotation.UriMapping", Collections.emptyList(), "io.micronaut.retry.annotation.Retryable", AnnotationUtil.internListOf("io.micronaut.retry.annotation.CircuitBreaker")), true, true);
+   }
+
+   public $IncomeController$Definition$Reference() {
+      super("sx.microservices.document.registry.controller.IncomeController", "sx.microservices.document.registry.controller.$IncomeController$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+   }
+}

@@ -1,0 +1,1126 @@
+package sx.microservices.document.registry.controller;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.ArrayUtils;
+import io.micronaut.inject.ExecutableMethod;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
+
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import sx.microservices.document.registry.model.dao.InnerDraft;
+import sx.microservices.framework.model.dto.ModifyResponse;
+import sx.microservices.framework.model.dto.Response;
+import sx.microservices.framework.storage.Storage;
+import sx.microservices.registry.handlers.model.Page;
+import sx.microservices.registry.handlers.security.UserContext;
+import sx.microservices.registry.module.rest.api.controller.AbstractController;
+import sx.microservices.registry.module.rest.api.controller.AbstractDocumentController;
+
+@Generated
+final class $InnerDraftsController$Definition$Exec
+  extends AbstractExecutableMethodsDefinition
+{
+  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+  private final boolean $interceptable;
+  
+  static
+  {
+    Map defaultValues;
+    Map defaultValues1;
+    Map defaultValues2;
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "getTimeoutInMillis", Argument.LONG,
+        null, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "getStorage",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Storage.class, "T", null,
+            new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "T") }) }),
+        new Argument[] { Argument.of(String.class, "schema") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "count",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Long.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "filter"),
+          Argument.of(String.class, "fulltext"), Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "countFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Long.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "filter"),
+          Argument.of(String.class, "fulltext"), Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "search",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(List.class, "T", null,
+            new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "E") }) }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "filter"),
+          Argument.of(String.class, "fulltext"), Argument.of(String.class, "sort"),
+          Argument.of(String.class, "expand"), Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "searchFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(List.class, "T", null,
+            new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "E") }) }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "filter"),
+          Argument.of(String.class, "fulltext"), Argument.of(String.class, "sort"),
+          Argument.of(String.class, "expand"), Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "paging",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Page.class, "T", null,
+            new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "T") }) }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(Integer.class, "page"),
+          Argument.of(Integer.class, "perPage"), Argument.of(String.class, "filter"),
+          Argument.of(String.class, "fulltext"), Argument.of(String.class, "sort"),
+          Argument.of(String.class, "expand"), Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "pagingFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Page.class, "T", null,
+            new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "T") }) }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(Integer.class, "page"),
+          Argument.of(Integer.class, "perPage"), Argument.of(String.class, "filter"),
+          Argument.of(String.class, "fulltext"), Argument.of(String.class, "sort"),
+          Argument.of(String.class, "expand"), Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "find",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "id"),
+          Argument.of(String.class, "expand"), Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "findFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "id"),
+          Argument.of(String.class, "expand"), Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "create",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "docs", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "createFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "docs", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "update",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "docs", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "updateFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "docs", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "save",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "docs", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "saveFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "docs", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "unlink",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "docs", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "validateAndConvert",
+        Argument.of(Collection.class, "java.util.Collection", null,
+          new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "E") }),
+        new Argument[] { Argument.of(List.class, "docs",
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false,
+            true), new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(Class.class, "type",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+              Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false,
+              true), new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "T") }),
+          Argument.of(String.class, "schema",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+              Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false,
+              true), null) }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "convert",
+        Argument.of(Collection.class, "java.util.Collection", null,
+          new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "E") }),
+        new Argument[] { Argument.of(List.class, "docs",
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false,
+            true), new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(Class.class, "type",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+              Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false,
+              true), new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "T") }),
+          Argument.of(String.class, "schema",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP),
+              Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+              AnnotationUtil.mapOf("javax.annotation.Nonnull", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false,
+              true), null) }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "unlinkFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "docs", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "delete",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Response.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "ids", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context"), Argument.of(String.class, "killHeader") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "deleteFull",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Response.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "ids", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "deleteHide",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Response.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "ids", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "deleteFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Response.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"),
+          Argument.of(List.class, "ids", null, new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context"), Argument.of(String.class, "killHeader") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "deleteById",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Response.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "id"),
+          Argument.of(UserContext.class, "context"), Argument.of(String.class, "killHeader") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "deleteFullById",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Response.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "id"),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "deleteHideById",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Response.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "id"),
+          Argument.of(UserContext.class, "context") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable",
+            Collections.EMPTY_MAP), Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+            AnnotationUtil.mapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP),
+            Collections.EMPTY_MAP, false, true) }), "deleteByIdFallback",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Response.class, "T") }),
+        new Argument[] { Argument.of(String.class, "schema"), Argument.of(String.class, "id"),
+          Argument.of(UserContext.class, "context"), Argument.of(String.class, "killHeader") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(AbstractDocumentController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "asExpands",
+        Argument.of(Collection.class, "java.util.Collection", null,
+          new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+        new Argument[] { Argument.of(String.class, "s") }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(InnerDraftsController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",
+            AnnotationUtil.mapOf("value",
+              new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() },
+                  "kind", "AROUND", "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }),
+                defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")) }),
+            "io.micronaut.http.annotation.Post",
+            AnnotationUtil.mapOf("consumes", new String[] { "application/json" }, "processes",
+              new String[] { "application/json" }), "io.micronaut.http.annotation.Status",
+            AnnotationUtil.mapOf("value", "CREATED"), "io.micronaut.security.annotation.Secured",
+            AnnotationUtil.mapOf("value", new String[] { "registryDocumentRead:modify" }),
+            "io.micronaut.validation.Validated", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.mapOf("value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Consumes",
+              AnnotationUtil.mapOf("value", new String[] { "application/json" }),
+              "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.mapOf("value", new String[] { "application/json" })),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.mapOf("value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Consumes",
+              AnnotationUtil.mapOf("value", new String[] { "application/json" }),
+              "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.mapOf("value", new String[] { "application/json" })),
+            AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",
+              AnnotationUtil.mapOf("value",
+                new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                  AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() },
+                    "kind", "AROUND", "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), defaultValues) }),
+              "io.micronaut.http.annotation.Post",
+              AnnotationUtil.mapOf("consumes", new String[] { "application/json" }, "processes",
+                new String[] { "application/json" }), "io.micronaut.http.annotation.Status",
+              AnnotationUtil.mapOf("value", "CREATED"), "io.micronaut.security.annotation.Secured",
+              AnnotationUtil.mapOf("value", new String[] { "registryDocumentRead:modify" }),
+              "io.micronaut.validation.Validated", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.validation.Validated" }),
+              "io.micronaut.context.annotation.Executable",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.HttpMethodMapping",
+                "io.micronaut.http.annotation.Status" }), "io.micronaut.context.annotation.Type",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.validation.Validated" }),
+              "io.micronaut.core.annotation.EntryPoint",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.HttpMethodMapping" }),
+              "io.micronaut.http.annotation.Consumes", Collections.EMPTY_LIST,
+              "io.micronaut.http.annotation.HttpMethodMapping",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.Post" }),
+              "io.micronaut.http.annotation.Produces", Collections.EMPTY_LIST), false, true) }), "create",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(List.class, "list",
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Body",
+            Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List",
+            AnnotationUtil.mapOf("value",
+              new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank",
+                Collections.EMPTY_MAP,
+                defaultValues1 = AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank")) })),
+            AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP,
+              "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP,
+              "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            AnnotationUtil.mapOf("io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
+              "javax.validation.constraints.NotBlank$List",
+              AnnotationUtil.mapOf("value",
+                new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank",
+                  Collections.EMPTY_MAP, defaultValues1) })),
+            AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.Body" }),
+              "javax.validation.Constraint",
+              AnnotationUtil.internListOf(new Object[] { "javax.validation.constraints.NotBlank" })), false, true),
+          new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("sx.microservices.management.context.RequestContext",
+              Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("sx.microservices.management.context.RequestContext", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+                AnnotationUtil.internListOf(new Object[] { "sx.microservices.management.context.RequestContext" }),
+                "io.swagger.v3.oas.annotations.Parameters",
+                AnnotationUtil.internListOf(new Object[] { "sx.microservices.management.context.RequestContext" })), false,
+              true), null) }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(InnerDraftsController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",
+            AnnotationUtil.mapOf("value",
+              new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() },
+                  "kind", "AROUND", "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), defaultValues) }),
+            "io.micronaut.http.annotation.Put",
+            AnnotationUtil.mapOf("consumes", new String[] { "application/json;charset=utf-8" }, "processes",
+              new String[] { "application/json;charset=utf-8" }), "io.micronaut.security.annotation.Secured",
+            AnnotationUtil.mapOf("value", new String[] { "registryDocumentRead:modify" }),
+            "io.micronaut.validation.Validated", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.mapOf("value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Consumes",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" }),
+              "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" })),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.mapOf("value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Consumes",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" }),
+              "io.micronaut.http.annotation.HttpMethodMapping", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" })),
+            AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",
+              AnnotationUtil.mapOf("value",
+                new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                  AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() },
+                    "kind", "AROUND", "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), defaultValues) }),
+              "io.micronaut.http.annotation.Put",
+              AnnotationUtil.mapOf("consumes", new String[] { "application/json;charset=utf-8" }, "processes",
+                new String[] { "application/json;charset=utf-8" }), "io.micronaut.security.annotation.Secured",
+              AnnotationUtil.mapOf("value", new String[] { "registryDocumentRead:modify" }),
+              "io.micronaut.validation.Validated", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.validation.Validated" }),
+              "io.micronaut.context.annotation.Executable",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.HttpMethodMapping" }),
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.validation.Validated" }),
+              "io.micronaut.core.annotation.EntryPoint",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.HttpMethodMapping" }),
+              "io.micronaut.http.annotation.Consumes", Collections.EMPTY_LIST,
+              "io.micronaut.http.annotation.HttpMethodMapping",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.Put" }),
+              "io.micronaut.http.annotation.Produces", Collections.EMPTY_LIST), false, true) }), "update",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(ModifyResponse.class, "T") }),
+        new Argument[] { Argument.of(List.class, "list",
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Body",
+            Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List",
+            AnnotationUtil.mapOf("value",
+              new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank",
+                Collections.EMPTY_MAP, defaultValues1) })),
+            AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP,
+              "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP,
+              "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            AnnotationUtil.mapOf("io.micronaut.http.annotation.Body", Collections.EMPTY_MAP,
+              "javax.validation.constraints.NotBlank$List",
+              AnnotationUtil.mapOf("value",
+                new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank",
+                  Collections.EMPTY_MAP, defaultValues1) })),
+            AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.Body" }),
+              "javax.validation.Constraint",
+              AnnotationUtil.internListOf(new Object[] { "javax.validation.constraints.NotBlank" })), false, true),
+          new Argument[] { Argument.ofTypeVariable(String.class, "E") }),
+          Argument.of(UserContext.class, "context",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("sx.microservices.management.context.RequestContext",
+              Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("sx.microservices.management.context.RequestContext", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+                AnnotationUtil.internListOf(new Object[] { "sx.microservices.management.context.RequestContext" }),
+                "io.swagger.v3.oas.annotations.Parameters",
+                AnnotationUtil.internListOf(new Object[] { "sx.microservices.management.context.RequestContext" })), false,
+              true), null) }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(InnerDraftsController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",
+            AnnotationUtil.mapOf("value",
+              new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() },
+                  "kind", "AROUND", "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), defaultValues) }),
+            "io.micronaut.http.annotation.Get",
+            AnnotationUtil.mapOf("processes", new String[] { "application/json;charset=utf-8" }, "value", "/{id}"),
+            "io.micronaut.security.annotation.Secured",
+            AnnotationUtil.mapOf("value", new String[] { "registryDocumentRead:read" }),
+            "io.micronaut.validation.Validated", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.mapOf("value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Consumes",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" }),
+              "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/{id}"),
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" }),
+              "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/{id}")),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.mapOf("value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.Consumes",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" }),
+              "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/{id}"),
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" }),
+              "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/{id}")),
+            AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",
+              AnnotationUtil.mapOf("value",
+                new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                  AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() },
+                    "kind", "AROUND", "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), defaultValues) }),
+              "io.micronaut.http.annotation.Get",
+              AnnotationUtil.mapOf("processes", new String[] { "application/json;charset=utf-8" }, "value", "/{id}"),
+              "io.micronaut.security.annotation.Secured",
+              AnnotationUtil.mapOf("value", new String[] { "registryDocumentRead:read" }),
+              "io.micronaut.validation.Validated", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.validation.Validated" }),
+              "io.micronaut.context.annotation.Executable",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.HttpMethodMapping" }),
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.validation.Validated" }),
+              "io.micronaut.core.annotation.EntryPoint",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.HttpMethodMapping" }),
+              "io.micronaut.http.annotation.Consumes", Collections.EMPTY_LIST,
+              "io.micronaut.http.annotation.HttpMethodMapping",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.Get" }),
+              "io.micronaut.http.annotation.Produces", Collections.EMPTY_LIST,
+              "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true) }), "find",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(InnerDraft.class, "T") }),
+        new Argument[] { Argument.of(String.class, "id",
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",
+            AnnotationUtil.mapOf("value",
+              new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank",
+                Collections.EMPTY_MAP, defaultValues1) })),
+            AnnotationUtil.mapOf("javax.validation.Constraint",
+              AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            AnnotationUtil.mapOf("javax.validation.Constraint",
+              AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            AnnotationUtil.mapOf("javax.validation.constraints.NotBlank$List",
+              AnnotationUtil.mapOf("value",
+                new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank",
+                  Collections.EMPTY_MAP, defaultValues1) })),
+            AnnotationUtil.mapOf("javax.validation.Constraint",
+              AnnotationUtil.internListOf(new Object[] { "javax.validation.constraints.NotBlank" })), false, true), null),
+          Argument.of(String.class, "expand",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),
+              Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+              AnnotationUtil.mapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), Collections.EMPTY_MAP, false,
+              true), null),
+          Argument.of(UserContext.class, "context",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("sx.microservices.management.context.RequestContext",
+              Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("sx.microservices.management.context.RequestContext", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+                AnnotationUtil.internListOf(new Object[] { "sx.microservices.management.context.RequestContext" }),
+                "io.swagger.v3.oas.annotations.Parameters",
+                AnnotationUtil.internListOf(new Object[] { "sx.microservices.management.context.RequestContext" })), false,
+              true), null) }, false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(InnerDraftsController.class,
+        new AnnotationMetadataHierarchy(new AnnotationMetadata[] { $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA,
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",
+            AnnotationUtil.mapOf("value",
+              new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() },
+                  "kind", "AROUND", "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), defaultValues) }),
+            "io.micronaut.http.annotation.Delete",
+            AnnotationUtil.mapOf("produces", new String[] { "application/json;charset=utf-8" }, "value", "/{id}"),
+            "io.micronaut.security.annotation.Secured",
+            AnnotationUtil.mapOf("value", new String[] { "registryDocumentModify:delete" }),
+            "io.micronaut.validation.Validated", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.mapOf("value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/{id}"),
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" }),
+              "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/{id}")),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.mapOf("value", new AnnotationClassValue[] { $micronaut_load_class_value_0() }),
+              "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP,
+              "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.mapOf("value", "/{id}"),
+              "io.micronaut.http.annotation.Produces",
+              AnnotationUtil.mapOf("value", new String[] { "application/json;charset=utf-8" }),
+              "io.micronaut.http.annotation.UriMapping", AnnotationUtil.mapOf("value", "/{id}")),
+            AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBindingDefinitions",
+              AnnotationUtil.mapOf("value",
+                new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
+                  AnnotationUtil.mapOf("interceptorType", new AnnotationClassValue[] { $micronaut_load_class_value_0() },
+                    "kind", "AROUND", "value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }), defaultValues) }),
+              "io.micronaut.http.annotation.Delete",
+              AnnotationUtil.mapOf("produces", new String[] { "application/json;charset=utf-8" }, "value", "/{id}"),
+              "io.micronaut.security.annotation.Secured",
+              AnnotationUtil.mapOf("value", new String[] { "registryDocumentModify:delete" }),
+              "io.micronaut.validation.Validated", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("io.micronaut.aop.Around",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.validation.Validated" }),
+              "io.micronaut.context.annotation.Executable",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.HttpMethodMapping" }),
+              "io.micronaut.context.annotation.Type",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.validation.Validated" }),
+              "io.micronaut.core.annotation.EntryPoint",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.HttpMethodMapping" }),
+              "io.micronaut.http.annotation.HttpMethodMapping",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.Delete" }),
+              "io.micronaut.http.annotation.Produces", Collections.EMPTY_LIST,
+              "io.micronaut.http.annotation.UriMapping", Collections.EMPTY_LIST), false, true) }), "deleteById",
+        Argument.of(CompletableFuture.class, "java.util.concurrent.CompletableFuture", null,
+          new Argument[] { Argument.ofTypeVariable(Response.class, "T") }),
+        new Argument[] { Argument.of(String.class, "id",
+          new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable",
+            Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List",
+            AnnotationUtil.mapOf("value",
+              new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank",
+                Collections.EMPTY_MAP, defaultValues1) })),
+            AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP,
+              "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP,
+              "javax.validation.Constraint", AnnotationUtil.mapOf("validatedBy", ArrayUtils.EMPTY_OBJECT_ARRAY)),
+            AnnotationUtil.mapOf("io.micronaut.http.annotation.PathVariable", Collections.EMPTY_MAP,
+              "javax.validation.constraints.NotBlank$List",
+              AnnotationUtil.mapOf("value",
+                new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank",
+                  Collections.EMPTY_MAP, defaultValues1) })),
+            AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+              AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.PathVariable" }),
+              "javax.validation.Constraint",
+              AnnotationUtil.internListOf(new Object[] { "javax.validation.constraints.NotBlank" })), false, true), null),
+          Argument.of(UserContext.class, "context",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("sx.microservices.management.context.RequestContext",
+              Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("sx.microservices.management.context.RequestContext", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+                AnnotationUtil.internListOf(new Object[] { "sx.microservices.management.context.RequestContext" }),
+                "io.swagger.v3.oas.annotations.Parameters",
+                AnnotationUtil.internListOf(new Object[] { "sx.microservices.management.context.RequestContext" })), false,
+              true), null),
+          Argument.of(String.class, "killHeader",
+            new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers",
+              AnnotationUtil.mapOf("value",
+                new AnnotationValue[] { new AnnotationValue("io.micronaut.http.annotation.Header",
+                  AnnotationUtil.mapOf("defaultValue", "false", "value", "KILL"),
+                  defaultValues2 = AnnotationMetadataSupport.getDefaultValues("io.micronaut.http.annotation.Header")) }),
+              "javax.annotation.Nullable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+                AnnotationUtil.mapOf("defaultValue", "false", "value", "KILL")),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+                AnnotationUtil.mapOf("defaultValue", "false", "value", "KILL")),
+              AnnotationUtil.mapOf("io.micronaut.http.annotation.Headers",
+                AnnotationUtil.mapOf("value",
+                  new AnnotationValue[] { new AnnotationValue("io.micronaut.http.annotation.Header",
+                    AnnotationUtil.mapOf("defaultValue", "false", "value", "KILL"), defaultValues2) }),
+                "javax.annotation.Nullable", Collections.EMPTY_MAP),
+              AnnotationUtil.mapOf("io.micronaut.core.bind.annotation.Bindable",
+                AnnotationUtil.internListOf(new Object[] { "io.micronaut.http.annotation.Header" })), false, true), null) },
+        false, false),
+      new AbstractExecutableMethodsDefinition$MethodReference(InnerDraftsController.class,
+        $InnerDraftsController$Definition$Reference.$ANNOTATION_METADATA, "killPermission", Argument.STRING,
+        null, false, false) };
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_0()
+  {
+    try
+    {
+      return new AnnotationClassValue(ValidatingInterceptor.class);
+    }
+    catch (Throwable localThrowable)
+    {
+      return new AnnotationClassValue("io.micronaut.validation.ValidatingInterceptor");
+    }
+  }
+  
+  static AnnotationClassValue $micronaut_load_class_value_1()
+  {
+    try
+    {
+      return new AnnotationClassValue(Validated.class);
+    }
+    catch (Throwable localThrowable)
+    {
+      return new AnnotationClassValue("io.micronaut.validation.Validated");
+    }
+  }
+  
+  public $InnerDraftsController$Definition$Exec()
+  {
+    this(false);
+  }
+  
+  public $InnerDraftsController$Definition$Exec(boolean interceptable)
+  {
+    super($METHODS_REFERENCES);
+    $interceptable = interceptable;
+  }
+  
+  protected final Object dispatch(int methodIndex, Object target, Object[] args)
+  {
+    switch (methodIndex)
+    {
+    case 0: 
+      return ReflectionUtils.invokeMethod(target, getAccessibleTargetMethodByIndex(0), new Object[0]);
+    case 1: 
+      return ReflectionUtils.invokeMethod(target, getAccessibleTargetMethodByIndex(1), args);
+    case 2: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$count((String)args[0], (String)args[1], (String)args[2], (UserContext)args[3]);
+      }
+      return ((AbstractDocumentController)target).count((String)args[0], (String)args[1], (String)args[2], (UserContext)args[3]);
+    case 3: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$countFallback((String)args[0], (String)args[1], (String)args[2], (UserContext)args[3]);
+      }
+      return ((AbstractDocumentController)target).countFallback((String)args[0], (String)args[1], (String)args[2], (UserContext)args[3]);
+    case 4: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$search((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (UserContext)args[5]);
+      }
+      return ((AbstractDocumentController)target).search((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (UserContext)args[5]);
+    case 5: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$searchFallback((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (UserContext)args[5]);
+      }
+      return ((AbstractDocumentController)target).searchFallback((String)args[0], (String)args[1], (String)args[2], (String)args[3], (String)args[4], (UserContext)args[5]);
+    case 6: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$paging((String)args[0], (Integer)args[1], (Integer)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], (UserContext)args[7]);
+      }
+      return ((AbstractDocumentController)target).paging((String)args[0], (Integer)args[1], (Integer)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], (UserContext)args[7]);
+    case 7: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$pagingFallback((String)args[0], (Integer)args[1], (Integer)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], (UserContext)args[7]);
+      }
+      return ((AbstractDocumentController)target).pagingFallback((String)args[0], (Integer)args[1], (Integer)args[2], (String)args[3], (String)args[4], (String)args[5], (String)args[6], (UserContext)args[7]);
+    case 8: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$find((String)args[0], (String)args[1], (String)args[2], (UserContext)args[3]);
+      }
+      return ((AbstractDocumentController)target).find((String)args[0], (String)args[1], (String)args[2], (UserContext)args[3]);
+    case 9: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$findFallback((String)args[0], (String)args[1], (String)args[2], (UserContext)args[3]);
+      }
+      return ((AbstractDocumentController)target).findFallback((String)args[0], (String)args[1], (String)args[2], (UserContext)args[3]);
+    case 10: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$create((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).create((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 11: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$createFallback((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).createFallback((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 12: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$update((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).update((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 13: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$updateFallback((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).updateFallback((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 14: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$save((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).save((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 15: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$saveFallback((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).saveFallback((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 16: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$unlink((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).unlink((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 17: 
+      return ReflectionUtils.invokeMethod(target, getAccessibleTargetMethodByIndex(17), args);
+    case 18: 
+      return ReflectionUtils.invokeMethod(target, getAccessibleTargetMethodByIndex(18), args);
+    case 19: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$unlinkFallback((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).unlinkFallback((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 20: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$delete((String)args[0], (List)args[1], (UserContext)args[2], (String)args[3]);
+      }
+      return ((AbstractDocumentController)target).delete((String)args[0], (List)args[1], (UserContext)args[2], (String)args[3]);
+    case 21: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$deleteFull((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).deleteFull((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 22: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$deleteHide((String)args[0], (List)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).deleteHide((String)args[0], (List)args[1], (UserContext)args[2]);
+    case 23: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$deleteFallback((String)args[0], (List)args[1], (UserContext)args[2], (String)args[3]);
+      }
+      return ((AbstractDocumentController)target).deleteFallback((String)args[0], (List)args[1], (UserContext)args[2], (String)args[3]);
+    case 24: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$deleteById((String)args[0], (String)args[1], (UserContext)args[2], (String)args[3]);
+      }
+      return ((AbstractDocumentController)target).deleteById((String)args[0], (String)args[1], (UserContext)args[2], (String)args[3]);
+    case 25: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$deleteFullById((String)args[0], (String)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).deleteFullById((String)args[0], (String)args[1], (UserContext)args[2]);
+    case 26: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$deleteHideById((String)args[0], (String)args[1], (UserContext)args[2]);
+      }
+      return ((AbstractDocumentController)target).deleteHideById((String)args[0], (String)args[1], (UserContext)args[2]);
+    case 27: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$deleteByIdFallback((String)args[0], (String)args[1], (UserContext)args[2], (String)args[3]);
+      }
+      return ((AbstractDocumentController)target).deleteByIdFallback((String)args[0], (String)args[1], (UserContext)args[2], (String)args[3]);
+    case 28: 
+      return ReflectionUtils.invokeMethod(target, getAccessibleTargetMethodByIndex(28), args);
+    case 29: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$create((List)args[0], (UserContext)args[1]);
+      }
+      return ((InnerDraftsController)target).create((List)args[0], (UserContext)args[1]);
+    case 30: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$update((List)args[0], (UserContext)args[1]);
+      }
+      return ((InnerDraftsController)target).update((List)args[0], (UserContext)args[1]);
+    case 31: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$find((String)args[0], (String)args[1], (UserContext)args[2]);
+      }
+      return ((InnerDraftsController)target).find((String)args[0], (String)args[1], (UserContext)args[2]);
+    case 32: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$deleteById((String)args[0], (UserContext)args[1], (String)args[2]);
+      }
+      return ((InnerDraftsController)target).deleteById((String)args[0], (UserContext)args[1], (String)args[2]);
+    case 33: 
+      if (($interceptable) && ((target instanceof $InnerDraftsController$Definition$Intercepted))) {
+        return (($InnerDraftsController$Definition$Intercepted)target).$$access$$killPermission();
+      }
+      return ((InnerDraftsController)target).killPermission();
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+  
+  protected final Method getTargetMethodByIndex(int methodIndex)
+  {
+    switch (methodIndex)
+    {
+    case 0: 
+      return ReflectionUtils.getRequiredMethod(AbstractController.class, "getTimeoutInMillis", new Class[0]);
+    case 1: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "getStorage", new Class[] { String.class });
+    case 2: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "count", new Class[] { String.class, String.class, String.class, UserContext.class });
+    case 3: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "countFallback", new Class[] { String.class, String.class, String.class, UserContext.class });
+    case 4: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "search", new Class[] { String.class, String.class, String.class, String.class, String.class, UserContext.class });
+    case 5: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "searchFallback", new Class[] { String.class, String.class, String.class, String.class, String.class, UserContext.class });
+    case 6: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "paging", new Class[] { String.class, Integer.class, Integer.class, String.class, String.class, String.class, String.class, UserContext.class });
+    case 7: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "pagingFallback", new Class[] { String.class, Integer.class, Integer.class, String.class, String.class, String.class, String.class, UserContext.class });
+    case 8: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "find", new Class[] { String.class, String.class, String.class, UserContext.class });
+    case 9: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "findFallback", new Class[] { String.class, String.class, String.class, UserContext.class });
+    case 10: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "create", new Class[] { String.class, List.class, UserContext.class });
+    case 11: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "createFallback", new Class[] { String.class, List.class, UserContext.class });
+    case 12: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "update", new Class[] { String.class, List.class, UserContext.class });
+    case 13: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "updateFallback", new Class[] { String.class, List.class, UserContext.class });
+    case 14: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "save", new Class[] { String.class, List.class, UserContext.class });
+    case 15: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "saveFallback", new Class[] { String.class, List.class, UserContext.class });
+    case 16: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "unlink", new Class[] { String.class, List.class, UserContext.class });
+    case 17: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "validateAndConvert", new Class[] { List.class, Class.class, String.class });
+    case 18: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "convert", new Class[] { List.class, Class.class, String.class });
+    case 19: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "unlinkFallback", new Class[] { String.class, List.class, UserContext.class });
+    case 20: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "delete", new Class[] { String.class, List.class, UserContext.class, String.class });
+    case 21: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "deleteFull", new Class[] { String.class, List.class, UserContext.class });
+    case 22: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "deleteHide", new Class[] { String.class, List.class, UserContext.class });
+    case 23: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "deleteFallback", new Class[] { String.class, List.class, UserContext.class, String.class });
+    case 24: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "deleteById", new Class[] { String.class, String.class, UserContext.class, String.class });
+    case 25: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "deleteFullById", new Class[] { String.class, String.class, UserContext.class });
+    case 26: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "deleteHideById", new Class[] { String.class, String.class, UserContext.class });
+    case 27: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "deleteByIdFallback", new Class[] { String.class, String.class, UserContext.class, String.class });
+    case 28: 
+      return ReflectionUtils.getRequiredMethod(AbstractDocumentController.class, "asExpands", new Class[] { String.class });
+    case 29: 
+      return ReflectionUtils.getRequiredMethod(InnerDraftsController.class, "create", new Class[] { List.class, UserContext.class });
+    case 30: 
+      return ReflectionUtils.getRequiredMethod(InnerDraftsController.class, "update", new Class[] { List.class, UserContext.class });
+    case 31: 
+      return ReflectionUtils.getRequiredMethod(InnerDraftsController.class, "find", new Class[] { String.class, String.class, UserContext.class });
+    case 32: 
+      return ReflectionUtils.getRequiredMethod(InnerDraftsController.class, "deleteById", new Class[] { String.class, UserContext.class, String.class });
+    case 33: 
+      return ReflectionUtils.getRequiredMethod(InnerDraftsController.class, "killPermission", new Class[0]);
+    }
+    throw unknownDispatchAtIndexException(methodIndex);
+  }
+  
+  private final ExecutableMethod getMethod(String name, Class[] args)
+  {
+    switch (name.hashCode())
+    {
+    case -1563050035: 
+      if (methodAtIndexMatches(33, name, args)) {
+        return getExecutableMethodByIndex(33);
+      }
+      break;
+    case -1377285974: 
+      if (methodAtIndexMatches(5, name, args)) {
+        return getExecutableMethodByIndex(5);
+      }
+      break;
+    case -1352294148: 
+      if (methodAtIndexMatches(10, name, args)) {
+        return getExecutableMethodByIndex(10);
+      }
+      if (methodAtIndexMatches(29, name, args)) {
+        return getExecutableMethodByIndex(29);
+      }
+      break;
+    case -1335458389: 
+      if (methodAtIndexMatches(20, name, args)) {
+        return getExecutableMethodByIndex(20);
+      }
+      break;
+    case -1291733587: 
+      if (methodAtIndexMatches(23, name, args)) {
+        return getExecutableMethodByIndex(23);
+      }
+      break;
+    case -995747956: 
+      if (methodAtIndexMatches(6, name, args)) {
+        return getExecutableMethodByIndex(6);
+      }
+      break;
+    case -906336856: 
+      if (methodAtIndexMatches(4, name, args)) {
+        return getExecutableMethodByIndex(4);
+      }
+      break;
+    case -870832609: 
+      if (methodAtIndexMatches(27, name, args)) {
+        return getExecutableMethodByIndex(27);
+      }
+      break;
+    case -847413691: 
+      if (methodAtIndexMatches(1, name, args)) {
+        return getExecutableMethodByIndex(1);
+      }
+      break;
+    case -840447469: 
+      if (methodAtIndexMatches(16, name, args)) {
+        return getExecutableMethodByIndex(16);
+      }
+      break;
+    case -838846263: 
+      if (methodAtIndexMatches(12, name, args)) {
+        return getExecutableMethodByIndex(12);
+      }
+      if (methodAtIndexMatches(30, name, args)) {
+        return getExecutableMethodByIndex(30);
+      }
+      break;
+    case -722460212: 
+      if (methodAtIndexMatches(25, name, args)) {
+        return getExecutableMethodByIndex(25);
+      }
+      break;
+    case -314522489: 
+      if (methodAtIndexMatches(28, name, args)) {
+        return getExecutableMethodByIndex(28);
+      }
+      break;
+    case -250028654: 
+      if (methodAtIndexMatches(17, name, args)) {
+        return getExecutableMethodByIndex(17);
+      }
+      break;
+    case -150807279: 
+      if (methodAtIndexMatches(3, name, args)) {
+        return getExecutableMethodByIndex(3);
+      }
+      break;
+    case 3143097: 
+      if (methodAtIndexMatches(8, name, args)) {
+        return getExecutableMethodByIndex(8);
+      }
+      if (methodAtIndexMatches(31, name, args)) {
+        return getExecutableMethodByIndex(31);
+      }
+      break;
+    case 3522941: 
+      if (methodAtIndexMatches(14, name, args)) {
+        return getExecutableMethodByIndex(14);
+      }
+      break;
+    case 94851343: 
+      if (methodAtIndexMatches(2, name, args)) {
+        return getExecutableMethodByIndex(2);
+      }
+      break;
+    case 467553023: 
+      if (methodAtIndexMatches(26, name, args)) {
+        return getExecutableMethodByIndex(26);
+      }
+      break;
+    case 501544470: 
+      if (methodAtIndexMatches(0, name, args)) {
+        return getExecutableMethodByIndex(0);
+      }
+      break;
+    case 684462613: 
+      if (methodAtIndexMatches(19, name, args)) {
+        return getExecutableMethodByIndex(19);
+      }
+      break;
+    case 696844159: 
+      if (methodAtIndexMatches(15, name, args)) {
+        return getExecutableMethodByIndex(15);
+      }
+      break;
+    case 725997198: 
+      if (methodAtIndexMatches(7, name, args)) {
+        return getExecutableMethodByIndex(7);
+      }
+      break;
+    case 907622331: 
+      if (methodAtIndexMatches(9, name, args)) {
+        return getExecutableMethodByIndex(9);
+      }
+      break;
+    case 951590323: 
+      if (methodAtIndexMatches(18, name, args)) {
+        return getExecutableMethodByIndex(18);
+      }
+      break;
+    case 1631414987: 
+      if (methodAtIndexMatches(13, name, args)) {
+        return getExecutableMethodByIndex(13);
+      }
+      break;
+    case 1683812350: 
+      if (methodAtIndexMatches(11, name, args)) {
+        return getExecutableMethodByIndex(11);
+      }
+      break;
+    case 1764067357: 
+      if (methodAtIndexMatches(24, name, args)) {
+        return getExecutableMethodByIndex(24);
+      }
+      if (methodAtIndexMatches(32, name, args)) {
+        return getExecutableMethodByIndex(32);
+      }
+      break;
+    case 1764183770: 
+      if (methodAtIndexMatches(21, name, args)) {
+        return getExecutableMethodByIndex(21);
+      }
+      break;
+    case 1764231565: 
+      if (methodAtIndexMatches(22, name, args)) {
+        return getExecutableMethodByIndex(22);
+      }
+      break;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,66 @@
+package sx.microservices.document.registry.grpc;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Class reference for bean definition of {@link GrpcMapper}
+ *
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $GrpcMapper$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    /**
+     * Annotation metadata for bean class {@link GrpcMapper}
+     *
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(
+                    new Object[]{
+                            "javax.inject.Singleton"
+                    }))
+            , false, true);
+
+    /**
+     * Creates the bean definition reference.
+     *
+     */
+    public $GrpcMapper$Definition$Reference() {
+        super("sx.microservices.document.registry.grpc.GrpcMapper", "sx.microservices.document.registry.grpc.$GrpcMapper$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+    }
+
+    /**
+     * @return The bean definition
+     *
+     */
+    public BeanDefinition load() {
+        return new $GrpcMapper$Definition();
+    }
+
+    /**
+     * @return Returns the bean definition type
+     *
+     */
+    public Class getBeanDefinitionType() {
+        return $GrpcMapper$Definition.class;
+    }
+
+    /**
+     * @return The bean type
+     *
+     */
+    public Class getBeanType() {
+        return GrpcMapper.class;
+    }
+}

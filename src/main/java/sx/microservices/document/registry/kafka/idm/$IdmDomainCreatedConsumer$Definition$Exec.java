@@ -1,0 +1,50 @@
+package sx.microservices.document.registry.kafka.idm;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.messaging.MessageHeaders;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Map;
+
+@Generated
+final class $IdmDomainCreatedConsumer$Definition$Exec extends AbstractExecutableMethodsDefinition {
+    private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+    static {
+        Map defaultValues;
+        $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{new AbstractExecutableMethodsDefinition$MethodReference(IdmDomainCreatedConsumer.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$IdmDomainCreatedConsumer$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(AnnotationUtil.mapOf(new Object[]{"io.micronaut.configuration.kafka.annotation.Topics", AnnotationUtil.mapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.configuration.kafka.annotation.Topic", AnnotationUtil.mapOf(new Object[]{"value", new String[]{"${kafka.topics.idmv2-domain-created}"}}), (defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.configuration.kafka.annotation.Topic")))}})}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.mapOf(new Object[]{"processOnStartup", true}), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP, "io.micronaut.messaging.annotation.MessageMapping", AnnotationUtil.mapOf(new Object[]{"value", new String[]{"${kafka.topics.idmv2-domain-created}"}})}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.mapOf(new Object[]{"processOnStartup", true}), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP, "io.micronaut.messaging.annotation.MessageMapping", AnnotationUtil.mapOf(new Object[]{"value", new String[]{"${kafka.topics.idmv2-domain-created}"}})}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.configuration.kafka.annotation.Topics", AnnotationUtil.mapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.configuration.kafka.annotation.Topic", AnnotationUtil.mapOf(new Object[]{"value", new String[]{"${kafka.topics.idmv2-domain-created}"}}), defaultValues)}})}), AnnotationUtil.mapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.messaging.annotation.MessageMapping", "io.micronaut.configuration.kafka.annotation.Topic"}), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf(new Object[]{"io.micronaut.messaging.annotation.MessageMapping"}), "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.configuration.kafka.annotation.Topic"}), "io.micronaut.messaging.annotation.MessageMapping", AnnotationUtil.internListOf(new Object[]{"io.micronaut.configuration.kafka.annotation.Topic"})}), true, true)}), "receive", Argument.VOID, new Argument[]{Argument.of(byte[].class, "value"), Argument.of(MessageHeaders.class, "headers")}, false, false)};
+    }
+
+    public $IdmDomainCreatedConsumer$Definition$Exec() {
+        super($METHODS_REFERENCES);
+    }
+
+    protected final Object dispatch(int index, Object target, Object[] argumentValues) {
+        switch(index) {
+            case 0: {
+                ((IdmDomainCreatedConsumer)target).receive((byte[])argumentValues[0], (MessageHeaders)argumentValues[1]);
+                return null;
+            }
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+
+    protected final Method getTargetMethodByIndex(int index) {
+        switch(index) {
+            case 0: {
+                return ReflectionUtils.getRequiredMethod(IdmDomainCreatedConsumer.class, "receive", new Class[]{byte[].class, MessageHeaders.class});
+            }
+        }
+        throw unknownDispatchAtIndexException(index);
+    }
+}

@@ -1,0 +1,70 @@
+package sx.microservices.document.registry.kafka.idm;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.micronaut.configuration.kafka.annotation.KafkaListener;
+import io.micronaut.configuration.kafka.annotation.OffsetReset;
+import io.micronaut.configuration.kafka.annotation.OffsetStrategy;
+import io.micronaut.configuration.kafka.annotation.Topic;
+import io.micronaut.context.annotation.Prototype;
+import io.micronaut.messaging.MessageHeaders;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.UUID;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import sx.microservices.document.registry.model.kafka.Data;
+import sx.microservices.document.registry.model.kafka.idm.IdmDeleteMessage;
+import sx.microservices.document.registry.model.kafka.idm.ProducerType;
+import sx.microservices.document.registry.service.idm.IdmDomainService;
+
+/**
+ * EARLIEST makes a group with no committed offset start at the oldest retained record.
+ * ASYNC_PER_RECORD commits each offset asynchronously after its record.
+ */
+@Prototype
+@KafkaListener(offsetReset = OffsetReset.EARLIEST, offsetStrategy = OffsetStrategy.ASYNC_PER_RECORD, threads = 3)
+public class IdmDomainDeletedConsumer {
+    private static final Logger log = LoggerFactory.getLogger(IdmDomainDeletedConsumer.class);
+    private final IdmDomainService idmDomainService;
+    private final ObjectMapper objectMapper;
+    private final BaseDomainErrorProducer domainErrorProducer;
+
+    @Topic("${kafka.topics.idmv2-domain-deleted}")
+    public void receive(byte[] value, MessageHeaders headers) {
+        // Null when the header is absent. The error path then falls back to a random UUID key.
+        String traceId = (String) headers.get("traceId");
+
+        try {
+            // The payload must be a JSON array. The whole list is parsed before any delete runs,
+            // so a parse failure deletes nothing.
+            var records = objectMapper.readValue(value, new TypeReference<List<IdmDeleteMessage>>(){});
+            records.forEach(idmKafkaMessage -> {
+                log.info("Received message from idmv2-domain-deleted with traceId: {} success: {}", traceId, idmKafkaMessage.isSuccess());
+
+                // Items with success false are logged and skipped.
+                if (idmKafkaMessage.isSuccess()) {
+                    idmDomainService.deleteIdmDomain(idmKafkaMessage.getData());
+                }
+            });
+        } catch (IOException e) {
+            // Only parse errors land here. Service exceptions reach the listener after earlier
+            // deletes were already applied.
+            log.error("Error deleted the traceId={}, error {}", traceId, e.getMessage());
+            // Raw bytes are decoded with the platform default charset.
+            domainErrorProducer.send(new Data(new String(value), e.getMessage()), ProducerType.DELETED_ERROR, traceId != null ? traceId : UUID.randomUUID().toString());
+        }
+    }
+
+    public IdmDomainDeletedConsumer(final IdmDomainService idmDomainService,
+                                    final ObjectMapper objectMapper,
+                                    final BaseDomainErrorProducer domainErrorProducer) {
+        this.idmDomainService = idmDomainService;
+        this.objectMapper = objectMapper;
+        this.domainErrorProducer = domainErrorProducer;
+    }
+}

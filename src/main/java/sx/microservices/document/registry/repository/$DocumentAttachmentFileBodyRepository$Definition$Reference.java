@@ -1,0 +1,37 @@
+package sx.microservices.document.registry.repository;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DocumentAttachmentFileBodyRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $DocumentAttachmentFileBodyRepository$Definition$Reference() {
+      super("sx.microservices.document.registry.repository.DocumentAttachmentFileBodyRepository", "sx.microservices.document.registry.repository.$DocumentAttachmentFileBodyRepository$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $DocumentAttachmentFileBodyRepository$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $DocumentAttachmentFileBodyRepository$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return DocumentAttachmentFileBodyRepository.class;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})), false, true);
+   }
+}

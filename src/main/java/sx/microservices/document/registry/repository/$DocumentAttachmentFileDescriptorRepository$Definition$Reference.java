@@ -1,0 +1,37 @@
+package sx.microservices.document.registry.repository;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $DocumentAttachmentFileDescriptorRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $DocumentAttachmentFileDescriptorRepository$Definition$Reference() {
+      super("sx.microservices.document.registry.repository.DocumentAttachmentFileDescriptorRepository", "sx.microservices.document.registry.repository.$DocumentAttachmentFileDescriptorRepository$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $DocumentAttachmentFileDescriptorRepository$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $DocumentAttachmentFileDescriptorRepository$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return DocumentAttachmentFileDescriptorRepository.class;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})), false, true);
+   }
+}

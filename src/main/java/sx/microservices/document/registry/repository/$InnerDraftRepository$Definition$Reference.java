@@ -1,0 +1,57 @@
+package sx.microservices.document.registry.repository;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $InnerDraftRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.mapOf(
+              "javax.inject.Singleton", 
+              Collections.EMPTY_MAP),
+      AnnotationUtil.mapOf(
+              "javax.inject.Scope", 
+              Collections.EMPTY_MAP),
+      AnnotationUtil.mapOf(
+              "javax.inject.Scope", 
+              Collections.EMPTY_MAP),
+      AnnotationUtil.mapOf(
+              "javax.inject.Singleton", 
+              Collections.EMPTY_MAP),
+      AnnotationUtil.mapOf(
+              "javax.inject.Scope", 
+              AnnotationUtil.internListOf(
+                      "javax.inject.Singleton"
+              )
+      ), false, true);
+
+  public $InnerDraftRepository$Definition$Reference() {
+    super("sx.microservices.document.registry.repository.InnerDraftRepository", "sx.microservices.document.registry.repository.$InnerDraftRepository$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new sx.microservices.document.registry.repository.$InnerDraftRepository$Definition();
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public Class<io.micronaut.inject.BeanDefinition<InnerDraftRepository>> getBeanDefinitionType(
+      ) {
+    return (Class) ($InnerDraftRepository$Definition.class);
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public Class<InnerDraftRepository> getBeanType() {
+    return InnerDraftRepository.class;
+  }
+}

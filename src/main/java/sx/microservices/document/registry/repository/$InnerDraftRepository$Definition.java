@@ -1,0 +1,53 @@
+package sx.microservices.document.registry.repository;
+
+import io.micronaut.configuration.arango.ArangoClient;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+
+import java.util.Map;
+import java.util.Optional;
+
+import sx.microservices.document.registry.model.dao.InnerDraft;
+import sx.microservices.framework.config.context.RepositoryContext;
+
+@Generated
+class $InnerDraftRepository$Definition extends AbstractInitializableBeanDefinition<InnerDraftRepository> implements BeanFactory<InnerDraftRepository> {
+  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+      InnerDraftRepository.class, "<init>",
+      new Argument[]{Argument.of(ArangoClient.class,"client"),Argument.of(RepositoryContext.class,"context")},
+      null, false);
+  private static final Map $TYPE_ARGUMENTS;
+  static  {
+    $TYPE_ARGUMENTS = AnnotationUtil.mapOf("sx.microservices.framework.repository.AbstractArangoRepository", new Argument<?>[]{Argument.of(InnerDraft.class,"T")},"sx.microservices.framework.repository.AbstractDocumentRepository", new Argument<?>[]{Argument.of(InnerDraft.class,"T")},"sx.microservices.framework.repository.DocumentRepository", new Argument<?>[]{Argument.of(InnerDraft.class,"T")},"sx.microservices.framework.repository.Repository", new Argument<?>[]{Argument.of(InnerDraft.class,"T")});
+  }
+
+  public Object build(final BeanResolutionContext resolutionContext, final BeanContext context,
+      final BeanDefinition definition) {
+    InnerDraftRepository bean = (InnerDraftRepository)new InnerDraftRepository((ArangoClient)super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(RepositoryContext)super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
+    bean = (InnerDraftRepository)injectBean(resolutionContext, context, bean);
+    return bean;
+  }
+
+  @SuppressWarnings(value = {"unchecked","rawtypes"}) protected Object injectBean(
+      final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
+    InnerDraftRepository beanCasted = (InnerDraftRepository)bean;
+    return super.injectBean(resolutionContext,context,beanCasted);
+  }
+
+  public $InnerDraftRepository$Definition() {
+    this(InnerDraftRepository.class, $CONSTRUCTOR);
+  }
+
+  protected $InnerDraftRepository$Definition(Class<InnerDraftRepository> type,
+      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    super(type, constructor, $InnerDraftRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"),false,false,false,true,false,false,false,false);
+  }
+}

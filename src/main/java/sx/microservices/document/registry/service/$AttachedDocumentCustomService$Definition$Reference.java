@@ -1,0 +1,47 @@
+package sx.microservices.document.registry.service;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * A bean definition reference produced by the Micronaut annotation processor.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $AttachedDocumentCustomService$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+      false,
+      true
+  );
+
+  public $AttachedDocumentCustomService$Definition$Reference() {
+    super("sx.microservices.document.registry.service.AttachedDocumentCustomService", "sx.microservices.document.registry.service.$AttachedDocumentCustomService$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $AttachedDocumentCustomService$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $AttachedDocumentCustomService$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return AttachedDocumentCustomService.class;
+  }
+}

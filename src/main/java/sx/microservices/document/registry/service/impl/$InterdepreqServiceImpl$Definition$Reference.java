@@ -1,0 +1,59 @@
+package sx.microservices.document.registry.service.impl;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean definition reference for InterdepreqServiceImpl.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $InterdepreqServiceImpl$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+
+  static {
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding","io.micronaut.aop.InterceptorBindingDefinitions"));
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
+      false, 
+      true
+    );
+  }
+
+
+  /**
+   * Default constructor.
+   */
+  public $InterdepreqServiceImpl$Definition$Reference() {
+    super("sx.microservices.document.registry.service.impl.InterdepreqServiceImpl", "sx.microservices.document.registry.service.impl.$InterdepreqServiceImpl$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+  }
+
+  /**
+   * @return The actual BeanDefinition.
+   */
+  public BeanDefinition load() {
+    return new $InterdepreqServiceImpl$Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $InterdepreqServiceImpl$Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return InterdepreqServiceImpl.class;
+  }
+}

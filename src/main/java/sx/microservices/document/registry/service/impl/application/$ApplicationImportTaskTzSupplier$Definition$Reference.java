@@ -1,0 +1,60 @@
+package sx.microservices.document.registry.service.impl.application;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * $ApplicationImportTaskTzSupplier$Definition$Reference
+ *
+ * Service load reference for bean +sx.microservices.document.registry.service.impl.application.ApplicationImportTaskTzSupplier+
+ *
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ApplicationImportTaskTzSupplier$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    /**
+         * Bean Annotation Metadata
+         */
+        public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            AnnotationUtil.mapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Scope", AnnotationUtil.internListOf(
+                    "javax.inject.Singleton")), false, true);
+
+
+    /**
+     * Constructor for the bean definition reference.
+     */
+    public $ApplicationImportTaskTzSupplier$Definition$Reference() {
+        super("sx.microservices.document.registry.service.impl.application.ApplicationImportTaskTzSupplier", "sx.microservices.document.registry.service.impl.application.$ApplicationImportTaskTzSupplier$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+    }
+
+   public BeanDefinition load() {
+       return new $ApplicationImportTaskTzSupplier$Definition();
+   }
+
+   @Override
+    public Class getBeanDefinitionType() {
+        return $ApplicationImportTaskTzSupplier$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return ApplicationImportTaskTzSupplier.class;
+   }
+
+ }

@@ -1,0 +1,60 @@
+package sx.microservices.document.registry.service.impl.application;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * $ApplicationPayloadDataExtractor$Definition$Reference
+ *
+ * Service load reference for bean +sx.microservices.document.registry.service.impl.application.ApplicationPayloadDataExtractor+
+ *
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ApplicationPayloadDataExtractor$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+    /**
+         * Bean Annotation Metadata
+         */
+        public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            AnnotationUtil.mapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Scope", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Singleton", Collections.EMPTY_MAP),
+            AnnotationUtil.mapOf(
+                "javax.inject.Scope", AnnotationUtil.internListOf(
+                    "javax.inject.Singleton")), false, true);
+
+
+    /**
+     * Constructor for the bean definition reference.
+     */
+    public $ApplicationPayloadDataExtractor$Definition$Reference() {
+        super("sx.microservices.document.registry.service.impl.application.ApplicationPayloadDataExtractor", "sx.microservices.document.registry.service.impl.application.$ApplicationPayloadDataExtractor$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+    }
+
+   public BeanDefinition load() {
+       return new $ApplicationPayloadDataExtractor$Definition();
+   }
+
+   @Override
+    public Class getBeanDefinitionType() {
+        return $ApplicationPayloadDataExtractor$Definition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return ApplicationPayloadDataExtractor.class;
+   }
+
+ }

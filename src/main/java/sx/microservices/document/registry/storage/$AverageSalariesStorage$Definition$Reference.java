@@ -1,0 +1,45 @@
+package sx.microservices.document.registry.storage;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Reference for {@link AverageSalariesStorage }.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $AverageSalariesStorage$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+  AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+  false,
+  true
+);
+public $AverageSalariesStorage$Definition$Reference() {
+    super("sx.microservices.document.registry.storage.AverageSalariesStorage", "sx.microservices.document.registry.storage.$AverageSalariesStorage$Definition", $ANNOTATION_METADATA,false,false,false,false,true,false,false,false);
+}
+
+@Override
+public BeanDefinition load() {
+    return new $AverageSalariesStorage$Definition();
+}
+
+@Override
+public Class getBeanDefinitionType() {
+    return $AverageSalariesStorage$Definition.class;
+}
+
+@Override
+public Class getBeanType() {
+    return AverageSalariesStorage.class;
+}
+}

@@ -1,0 +1,45 @@
+package sx.microservices.document.registry.storage;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Reference for {@link DocumentAttachmentFileBodyStorage }.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $DocumentAttachmentFileBodyStorage$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+  AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+  false,
+  true
+);
+public $DocumentAttachmentFileBodyStorage$Definition$Reference() {
+    super("sx.microservices.document.registry.storage.DocumentAttachmentFileBodyStorage", "sx.microservices.document.registry.storage.$DocumentAttachmentFileBodyStorage$Definition", $ANNOTATION_METADATA,false,false,false,false,true,false,false,false);
+}
+
+@Override
+public BeanDefinition load() {
+    return new $DocumentAttachmentFileBodyStorage$Definition();
+}
+
+@Override
+public Class getBeanDefinitionType() {
+    return $DocumentAttachmentFileBodyStorage$Definition.class;
+}
+
+@Override
+public Class getBeanType() {
+    return DocumentAttachmentFileBodyStorage.class;
+}
+}

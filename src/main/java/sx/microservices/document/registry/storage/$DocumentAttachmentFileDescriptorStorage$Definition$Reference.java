@@ -1,0 +1,45 @@
+package sx.microservices.document.registry.storage;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Reference for {@link DocumentAttachmentFileDescriptorStorage }.
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $DocumentAttachmentFileDescriptorStorage$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+
+public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+  AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+  AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+  false,
+  true
+);
+public $DocumentAttachmentFileDescriptorStorage$Definition$Reference() {
+    super("sx.microservices.document.registry.storage.DocumentAttachmentFileDescriptorStorage", "sx.microservices.document.registry.storage.$DocumentAttachmentFileDescriptorStorage$Definition", $ANNOTATION_METADATA,false,false,false,false,true,false,false,false);
+}
+
+@Override
+public BeanDefinition load() {
+    return new $DocumentAttachmentFileDescriptorStorage$Definition();
+}
+
+@Override
+public Class getBeanDefinitionType() {
+    return $DocumentAttachmentFileDescriptorStorage$Definition.class;
+}
+
+@Override
+public Class getBeanType() {
+    return DocumentAttachmentFileDescriptorStorage.class;
+}
+}

@@ -1,0 +1,50 @@
+package sx.microservices.document.registry.storage;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.type.TypeVariableResolver;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import sx.microservices.document.registry.model.dao.PaymentReceived;
+import sx.microservices.document.registry.repository.PaymentReceivedRepository;
+import sx.microservices.framework.config.context.StorageContext;
+import sx.microservices.registry.handlers.Handler;
+
+@Generated
+class $PaymentReceivedStorage$Definition extends AbstractInitializableBeanDefinition<PaymentReceivedStorage> implements BeanFactory<PaymentReceivedStorage> {
+   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("sx.microservices.framework.storage.AbstractBaseStorage", new Argument[]{Argument.of(PaymentReceived.class, "T")}, "sx.microservices.framework.storage.AbstractGraphStorage", new Argument[]{Argument.of(PaymentReceived.class, "T")}, "sx.microservices.framework.storage.AbstractHandlerStorage", new Argument[]{Argument.of(PaymentReceived.class, "T")}, "sx.microservices.framework.storage.DocumentStorage", new Argument[]{Argument.of(PaymentReceived.class, "T")}, "sx.microservices.framework.storage.Storage", new Argument[]{Argument.of(PaymentReceived.class, "T")});
+
+   public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+      return (PaymentReceivedStorage)this.injectBean(resolutionContext, context, new PaymentReceivedStorage((PaymentReceivedRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, ((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[1]).getTypeParameters()[0], null), (StorageContext)super.getBeanForConstructorArgument(resolutionContext, context, 2, null)));
+   }
+
+   @Override
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      PaymentReceivedStorage beanCasted = (PaymentReceivedStorage)bean;
+      return super.injectBean(resolutionContext, context, bean);
+   }
+
+   public $PaymentReceivedStorage$Definition() {
+      this(PaymentReceivedStorage.class, $CONSTRUCTOR);
+   }
+
+   protected $PaymentReceivedStorage$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      super(type, constructor, $PaymentReceivedStorage$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+   }
+
+   static {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(PaymentReceivedStorage.class, "<init>", new Argument[]{Argument.of(PaymentReceivedRepository.class, "repository"), Argument.of(List.class, "handlers", null, new Argument[]{Argument.ofTypeVariable(Handler.class, "E")}), Argument.of(StorageContext.class, "context")}, null, false);
+   }
+}

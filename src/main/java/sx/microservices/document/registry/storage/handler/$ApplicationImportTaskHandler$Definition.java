@@ -1,0 +1,46 @@
+package sx.microservices.document.registry.storage.handler;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+
+import java.util.Map;
+import java.util.Optional;
+
+import sx.microservices.document.registry.service.ApplicationImportService;
+import sx.microservices.framework.model.dao.Document;
+import sx.microservices.registry.handlers.Chained;
+
+@Generated
+class $ApplicationImportTaskHandler$Definition extends AbstractInitializableBeanDefinition<ApplicationImportTaskHandler> implements BeanFactory<ApplicationImportTaskHandler> {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final Map $TYPE_ARGUMENTS;
+
+   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+      ApplicationImportTaskHandler handler = new ApplicationImportTaskHandler((ApplicationImportService)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (Argument)null));
+      return this.injectBean(resolutionContext, beanContext, handler);
+   }
+
+   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+      ApplicationImportTaskHandler handler = (ApplicationImportTaskHandler)bean;
+      return super.injectBean(resolutionContext, beanContext, bean);
+   }
+
+   public $ApplicationImportTaskHandler$Definition() {
+      this(ApplicationImportTaskHandler.class, $CONSTRUCTOR);
+   }
+
+   protected $ApplicationImportTaskHandler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ApplicationImportTaskHandler$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+   }
+
+   static {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationImportTaskHandler.class, "<init>", new Argument[]{Argument.of(ApplicationImportService.class, "applicationImportService")}, (Class)null, false);
+      $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.lang.Comparable", new Argument[]{Argument.of(Chained.class, "T")}, "sx.microservices.registry.handlers.contract.CreateHandler", new Argument[]{Argument.of(Document.class, "T")});
+   }
+}

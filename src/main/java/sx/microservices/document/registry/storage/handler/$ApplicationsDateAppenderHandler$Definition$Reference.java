@@ -1,0 +1,37 @@
+package sx.microservices.document.registry.storage.handler;
+
+import io.micronaut.context.AbstractInitializableBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $ApplicationsDateAppenderHandler$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   public $ApplicationsDateAppenderHandler$Definition$Reference() {
+      super("sx.microservices.document.registry.storage.handler.ApplicationsDateAppenderHandler", "sx.microservices.document.registry.storage.handler.$ApplicationsDateAppenderHandler$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false);
+   }
+
+   public BeanDefinition load() {
+      return new $ApplicationsDateAppenderHandler$Definition();
+   }
+
+   public Class getBeanDefinitionType() {
+      return $ApplicationsDateAppenderHandler$Definition.class;
+   }
+
+   public Class getBeanType() {
+      return ApplicationsDateAppenderHandler.class;
+   }
+
+   static {
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})), false, true);
+   }
+}
