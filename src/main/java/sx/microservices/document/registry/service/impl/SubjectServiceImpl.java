@@ -2,6 +2,8 @@ package sx.microservices.document.registry.service.impl;
 
 import io.micronaut.core.util.StringUtils;
 
+import jakarta.inject.Singleton;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -17,6 +19,7 @@ import sx.microservices.registry.handlers.model.Field;
 import sx.microservices.registry.handlers.model.Page;
 import sx.microservices.registry.handlers.security.UserContext;
 
+@Singleton
 public class SubjectServiceImpl implements SubjectService{
 
     private final StorageRegistry storageRegistry;
