@@ -19,7 +19,7 @@ import sx.microservices.registry.module.rest.api.config.context.ControllerContex
 
 /** @generated */
 @Generated
-class $AverageSalariesController$Definition extends AbstractInitializableBeanDefinition<AverageSalariesController> implements BeanFactory<AverageSalariesController> {
+class $AverageSalariesController$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AverageSalariesController.class, "<init>", new Argument[]{Argument.of(AverageSalariesStorage.class, "storage"), Argument.of(DocumentMapper.class, "mapper"), Argument.of(ControllerContext.class, "context")}, null, false);
    private static final Map $TYPE_ARGUMENTS;
 

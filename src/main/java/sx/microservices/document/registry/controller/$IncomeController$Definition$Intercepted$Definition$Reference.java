@@ -44,6 +44,7 @@ import io.swagger.v3.oas.annotations.security.SecurityRequirement;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
 import javax.validation.Constraint;
@@ -90,7 +91,7 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
       DefaultAnnotationMetadata.registerAnnotationType(pathVariableValue());
       DefaultAnnotationMetadata.registerAnnotationType(headerValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBinding",
             "io.micronaut.aop.InterceptorBindingDefinitions",
             "io.micronaut.http.annotation.Header",
@@ -104,12 +105,12 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
          )
       );
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
                new AnnotationValue[]{
-                  new AnnotationValue<>(
+                  new AnnotationValue(
                      "io.micronaut.aop.InterceptorBinding",
                      AnnotationUtil.mapOf(
                         "interceptorType",
@@ -143,7 +144,7 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
             "jakarta.inject.Singleton",
             Collections.emptyMap()
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Bean",
@@ -166,7 +167,7 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
                registryRetryPredicateValue()
             )
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Bean",
@@ -189,12 +190,12 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
                registryRetryPredicateValue()
             )
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
                new AnnotationValue[]{
-                  new AnnotationValue<>(
+                  new AnnotationValue(
                      "io.micronaut.aop.InterceptorBinding",
                      AnnotationUtil.mapOf(
                         "interceptorType",
@@ -228,7 +229,7 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
             "jakarta.inject.Singleton",
             Collections.emptyMap()
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable"),
             "io.micronaut.context.annotation.Bean",

@@ -332,7 +332,7 @@ public final class $InnerDraftsController$Definition$Intercepted$Definition$Refe
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_30());
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_31());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBinding",
             "io.micronaut.aop.InterceptorBindingDefinitions",
             "io.micronaut.http.annotation.Header",

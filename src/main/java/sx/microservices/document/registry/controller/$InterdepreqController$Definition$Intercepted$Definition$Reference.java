@@ -82,10 +82,10 @@ public final class $InterdepreqController$Definition$Intercepted$Definition$Refe
       Map schemaDefaults;
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadParameterClass(), AnnotationUtil.mapOf("allowEmptyValue", false, "allowReserved", false, "array", new AnnotationValue("io.swagger.v3.oas.annotations.media.ArraySchema", Collections.emptyMap(), arraySchemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.ArraySchema")), "content", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "examples", ArrayUtils.EMPTY_OBJECT_ARRAY, "explode", "DEFAULT", "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "hidden", false, "in", "DEFAULT", "required", false, "schema", new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema", Collections.emptyMap(), schemaDefaults = AnnotationMetadataSupport.getDefaultValues("io.swagger.v3.oas.annotations.media.Schema")), "style", "DEFAULT"));
       DefaultAnnotationMetadata.registerAnnotationType(loadRequestContextClass());
-      DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"));
+      DefaultAnnotationMetadata.registerRepeatableAnnotations((Map)AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"));
       Map interceptorBindingDefaults;
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
@@ -132,7 +132,7 @@ public final class $InterdepreqController$Definition$Intercepted$Definition$Refe
             "jakarta.inject.Singleton",
             Collections.emptyMap()
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Bean",
@@ -159,7 +159,7 @@ public final class $InterdepreqController$Definition$Intercepted$Definition$Refe
                loadRegistryRetryPredicateClass()
             )
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Bean",
@@ -186,7 +186,7 @@ public final class $InterdepreqController$Definition$Intercepted$Definition$Refe
                loadRegistryRetryPredicateClass()
             )
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
@@ -233,7 +233,7 @@ public final class $InterdepreqController$Definition$Intercepted$Definition$Refe
             "jakarta.inject.Singleton",
             Collections.emptyMap()
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable"),
             "io.micronaut.context.annotation.Bean",

@@ -36,6 +36,7 @@ import io.swagger.v3.oas.annotations.parameters.RequestBody;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
 import javax.validation.Constraint;
@@ -252,7 +253,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
       );
       DefaultAnnotationMetadata.registerAnnotationType(requestContextClassValue());
       DefaultAnnotationMetadata.registerRepeatableAnnotations(
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBinding",
             "io.micronaut.aop.InterceptorBindingDefinitions",
             "io.swagger.v3.oas.annotations.Parameter",
@@ -262,7 +263,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
          )
       );
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
@@ -296,7 +297,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
             "jakarta.inject.Singleton",
             Collections.emptyMap()
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Bean",
@@ -319,7 +320,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
                registryRetryPredicateClassValue()
             )
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             Collections.emptyMap(),
             "io.micronaut.context.annotation.Bean",
@@ -342,7 +343,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
                registryRetryPredicateClassValue()
             )
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.InterceptorBindingDefinitions",
             AnnotationUtil.mapOf(
                "value",
@@ -376,7 +377,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
             "jakarta.inject.Singleton",
             Collections.emptyMap()
          ),
-         AnnotationUtil.mapOf(
+         (Map)AnnotationUtil.mapOf(
             "io.micronaut.aop.Around",
             AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable"),
             "io.micronaut.context.annotation.Bean",

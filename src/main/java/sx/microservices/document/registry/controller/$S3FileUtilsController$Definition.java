@@ -39,7 +39,7 @@ class $S3FileUtilsController$Definition extends AbstractInitializableBeanDefinit
 
     protected $S3FileUtilsController$Definition(Class beanType, MethodOrFieldReference constructor)
     {
-        super(beanType, constructor, $S3FileUtilsController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new S3FileUtilsControllerDefinitionExec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
+        super(beanType, constructor, $S3FileUtilsController$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $S3FileUtilsController$Definition$Exec(), null, Optional.empty(), false, false, false, true, false, false, false, false);
     }
 
     static

@@ -658,7 +658,7 @@ final class $SocialOrganizationsINNController$Definition$Exec extends AbstractEx
     }
   }
 
-  private final ExecutableMethod getMethod(String name, Class[] argumentTypes) {
+  private final ExecutableMethod getMethodByName$(String name, Class[] argumentTypes) {
     switch (name) {
       case "countFallback":
           if ($SocialOrganizationsINNController$Definition$Exec.this.methodAtIndexMatches(0, name, argumentTypes)) {

@@ -263,7 +263,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
     DefaultAnnotationMetadata.registerAnnotationType(requestContextValue());
 
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                     "io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions",
                     "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters",
                     "io.swagger.v3.oas.annotations.security.SecurityRequirement", "io.swagger.v3.oas.annotations.security.SecurityRequirements",
@@ -273,7 +273,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
 
     Map interceptorBindingDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding");
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                     "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
                             "value", new AnnotationValue[] {
                                     new AnnotationValue(
@@ -302,7 +302,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
                     ),
                     "jakarta.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                     "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
@@ -321,7 +321,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
                             "predicate", registryRetryPredicateValue()
                     )
             ),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                     "io.micronaut.aop.Around", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf(
@@ -340,7 +340,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
                             "predicate", registryRetryPredicateValue()
                     )
             ),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                     "io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.mapOf(
                             "value", new AnnotationValue[] {
                                     new AnnotationValue(
@@ -369,7 +369,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
                     ),
                     "jakarta.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                     "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable"),
                     "io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),
                     "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),

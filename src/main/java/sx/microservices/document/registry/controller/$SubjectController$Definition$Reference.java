@@ -343,7 +343,7 @@ public final class $SubjectController$Definition$Reference extends AbstractIniti
       AnnotationValue schema = new AnnotationValue("io.swagger.v3.oas.annotations.media.Schema", Collections.emptyMap(), schemaDefaults);
       DefaultAnnotationMetadata.registerAnnotationDefaults($parameterClassValue(), AnnotationUtil.mapOf("allowEmptyValue", false, "allowReserved", false, "array", arraySchema, "content", ArrayUtils.EMPTY_OBJECT_ARRAY, "deprecated", false, "examples", ArrayUtils.EMPTY_OBJECT_ARRAY, "explode", "DEFAULT", "extensions", ArrayUtils.EMPTY_OBJECT_ARRAY, "hidden", false, "in", "DEFAULT", "required", false, "schema", schema, "style", "DEFAULT"));
       DefaultAnnotationMetadata.registerAnnotationType($requestContextClassValue());
-      DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters", "io.swagger.v3.oas.annotations.security.SecurityRequirement", "io.swagger.v3.oas.annotations.security.SecurityRequirements", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"));
+      DefaultAnnotationMetadata.registerRepeatableAnnotations((Map)AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.swagger.v3.oas.annotations.Parameter", "io.swagger.v3.oas.annotations.Parameters", "io.swagger.v3.oas.annotations.security.SecurityRequirement", "io.swagger.v3.oas.annotations.security.SecurityRequirements", "javax.validation.constraints.NotNull", "javax.validation.constraints.NotNull$List"));
       $ANNOTATION_METADATA = $aop$annotationMetadata();
    }
 

@@ -355,7 +355,7 @@ public class InnerDraftsController extends AbstractDocumentController<InnerDraft
             }
     )
     public CompletableFuture<InnerDraft> find(
-            @Parameter(in = ParameterIn.PATH, name = "id", required = true, schema = @Schema(implementation = String.class)) @NotBlank String uid,
+            @Parameter(in = ParameterIn.PATH, name = "id", required = true, schema = @Schema(implementation = String.class)) @PathVariable("id") @NotBlank String uid,
             @Parameter(in = ParameterIn.QUERY, name = "expand", description = "Расширение объекта по его ссылкам") @Nullable String expandParam,
             @RequestContext @Parameter(hidden = true) UserContext userContext
     ) {
@@ -468,7 +468,7 @@ public class InnerDraftsController extends AbstractDocumentController<InnerDraft
             }
     )
     public CompletableFuture<Response> deleteById(
-            @Parameter(in = ParameterIn.PATH, name = "id", required = true, schema = @Schema(implementation = UUID.class), description = "ID объекта") @PathVariable @NotBlank String uid,
+            @Parameter(in = ParameterIn.PATH, name = "id", required = true, schema = @Schema(implementation = UUID.class), description = "ID объекта") @PathVariable("id") @NotBlank String uid,
             @RequestContext @Parameter(hidden = true) UserContext userContext,
             @Parameter(hidden = true) @Header(value = "KILL", defaultValue = "false") @Nullable String kill
     ) {

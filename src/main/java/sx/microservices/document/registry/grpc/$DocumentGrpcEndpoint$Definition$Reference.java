@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Class reference for bean definition of {@link DocumentGrpcEndpoint}
@@ -22,11 +23,11 @@ public final class $DocumentGrpcEndpoint$Definition$Reference extends AbstractIn
      *
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(
+            (Map)AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+            (Map)AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf(
                     new Object[]{
                             "javax.inject.Singleton"
                     }))

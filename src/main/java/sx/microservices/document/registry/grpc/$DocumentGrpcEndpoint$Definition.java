@@ -1,8 +1,8 @@
 package sx.microservices.document.registry.grpc;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -13,6 +13,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import sx.microservices.document.registry.service.AttachmentService;
@@ -23,12 +24,12 @@ import sx.microservices.framework.service.registry.StorageRegistry;
  *
  */
 @Generated
-class $DocumentGrpcEndpoint$Definition extends AbstractInitializableBeanDefinition<DocumentGrpcEndpoint> implements BeanFactory<DocumentGrpcEndpoint> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR =
-            new AbstractInitializableBeanDefinition$MethodReference(DocumentGrpcEndpoint.class, "<init>",new Argument[]{
+class $DocumentGrpcEndpoint$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
+            new AbstractInitializableBeanDefinition.MethodReference(DocumentGrpcEndpoint.class, "<init>",new Argument[]{
                 Argument.of(AttachmentService.class, "attachmentService"),
                 Argument.of(StorageRegistry.class, "storageRegistry"),
-                Argument.of(long.class, "grpcTimeOutCall", new DefaultAnnotationMetadata(AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${grpc.grpc-timeout-call}")), AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${grpc.grpc-timeout-call}")), AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(
+                Argument.of(long.class, "grpcTimeOutCall", new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${grpc.grpc-timeout-call}")), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${grpc.grpc-timeout-call}")), (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf(
                             new Object[]{
                                 "io.micronaut.context.annotation.Value"
                             }))
@@ -84,7 +85,7 @@ class $DocumentGrpcEndpoint$Definition extends AbstractInitializableBeanDefiniti
      *
      */
     protected $DocumentGrpcEndpoint$Definition(Class<DocumentGrpcEndpoint> $beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
         super($beanType, $constructor, $DocumentGrpcEndpoint$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
     }
 }

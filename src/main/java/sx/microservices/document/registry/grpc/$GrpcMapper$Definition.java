@@ -3,8 +3,8 @@ package sx.microservices.document.registry.grpc;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -19,9 +19,9 @@ import java.util.Optional;
  *
  */
 @Generated
-class $GrpcMapper$Definition extends AbstractInitializableBeanDefinition<GrpcMapper> implements BeanFactory<GrpcMapper> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR =
-            new AbstractInitializableBeanDefinition$MethodReference(GrpcMapper.class, "<init>",new Argument[]{
+class $GrpcMapper$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR =
+            new AbstractInitializableBeanDefinition.MethodReference(GrpcMapper.class, "<init>",new Argument[]{
                 Argument.of(ObjectMapper.class, "mapper")
             }, null, false);
 
@@ -73,7 +73,7 @@ class $GrpcMapper$Definition extends AbstractInitializableBeanDefinition<GrpcMap
      *
      */
     protected $GrpcMapper$Definition(Class<GrpcMapper> $beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
         super($beanType, $constructor, $GrpcMapper$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
     }
 }

@@ -32,7 +32,7 @@ final class $ApplicationsExportConsumer$Definition$Exec extends AbstractExecutab
                 new AnnotationMetadata[]{
                     $ApplicationsExportConsumer$Definition$Reference.$ANNOTATION_METADATA,
                     new DefaultAnnotationMetadata(
-                            AnnotationUtil.mapOf(
+                            (Map)AnnotationUtil.mapOf(
                                     "io.micronaut.configuration.kafka.annotation.Topics", 
                                     AnnotationUtil.mapOf(
                                             "value", 
@@ -47,7 +47,7 @@ final class $ApplicationsExportConsumer$Definition$Exec extends AbstractExecutab
                                             }
                                     )
                             ),
-                            AnnotationUtil.mapOf(
+                            (Map)AnnotationUtil.mapOf(
                                     "io.micronaut.context.annotation.Executable", 
                                     AnnotationUtil.mapOf("processOnStartup", true),
                                     "io.micronaut.core.annotation.EntryPoint", 
@@ -59,7 +59,7 @@ final class $ApplicationsExportConsumer$Definition$Exec extends AbstractExecutab
                                             "value", new String[] {"${applications-exporter.kafka.consumer}"}
                                     )
                             ),
-                            AnnotationUtil.mapOf(
+                            (Map)AnnotationUtil.mapOf(
                                     "io.micronaut.context.annotation.Executable", 
                                     AnnotationUtil.mapOf("processOnStartup", true),
                                     "io.micronaut.core.annotation.EntryPoint", 
@@ -71,7 +71,7 @@ final class $ApplicationsExportConsumer$Definition$Exec extends AbstractExecutab
                                             "value", new String[] {"${applications-exporter.kafka.consumer}"}
                                     )
                             ),
-                            AnnotationUtil.mapOf(
+                            (Map)AnnotationUtil.mapOf(
                                     "io.micronaut.configuration.kafka.annotation.Topics", 
                                     AnnotationUtil.mapOf(
                                             "value", 
@@ -86,7 +86,7 @@ final class $ApplicationsExportConsumer$Definition$Exec extends AbstractExecutab
                                             }
                                     )
                             ),
-                            AnnotationUtil.mapOf(
+                            (Map)AnnotationUtil.mapOf(
                                     "io.micronaut.context.annotation.Executable", 
                                     AnnotationUtil.internListOf(
                                             "io.micronaut.messaging.annotation.MessageMapping",

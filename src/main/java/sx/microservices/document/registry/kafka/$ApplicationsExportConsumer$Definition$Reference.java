@@ -107,14 +107,14 @@ public final class $ApplicationsExportConsumer$Definition$Reference extends Abst
         bindableClass()
     );
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                     "io.micronaut.configuration.kafka.annotation.Topic", 
                     "io.micronaut.configuration.kafka.annotation.Topics"
             )
     );
     Map requiresDefaults;
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-        AnnotationUtil.mapOf(
+        (Map)AnnotationUtil.mapOf(
             "io.micronaut.configuration.kafka.annotation.KafkaListener", 
             AnnotationUtil.mapOf(
                 "groupId", "${applications-exporter.kafka.group-id}",
@@ -140,7 +140,7 @@ public final class $ApplicationsExportConsumer$Definition$Reference extends Abst
             "jakarta.inject.Singleton", 
             Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map)AnnotationUtil.mapOf(
             "io.micronaut.context.annotation.Bean", 
             Collections.emptyMap(),
             "io.micronaut.context.annotation.DefaultScope", 
@@ -150,7 +150,7 @@ public final class $ApplicationsExportConsumer$Definition$Reference extends Abst
             "io.micronaut.messaging.annotation.MessageListener", 
             Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map)AnnotationUtil.mapOf(
             "io.micronaut.context.annotation.Bean", 
             Collections.emptyMap(),
             "io.micronaut.context.annotation.DefaultScope", 
@@ -160,7 +160,7 @@ public final class $ApplicationsExportConsumer$Definition$Reference extends Abst
             "io.micronaut.messaging.annotation.MessageListener", 
             Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map)AnnotationUtil.mapOf(
             "io.micronaut.configuration.kafka.annotation.KafkaListener", 
             AnnotationUtil.mapOf(
                 "groupId", "${applications-exporter.kafka.group-id}",
@@ -186,7 +186,7 @@ public final class $ApplicationsExportConsumer$Definition$Reference extends Abst
             "jakarta.inject.Singleton", 
             Collections.emptyMap()
         ),
-        AnnotationUtil.mapOf(
+        (Map)AnnotationUtil.mapOf(
             "io.micronaut.context.annotation.Bean", 
             AnnotationUtil.internListOf(
                     "io.micronaut.messaging.annotation.MessageListener"

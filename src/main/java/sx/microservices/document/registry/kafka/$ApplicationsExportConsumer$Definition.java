@@ -12,6 +12,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 
@@ -27,27 +28,27 @@ class $ApplicationsExportConsumer$Definition extends AbstractInitializableBeanDe
       "<init>",
       new Argument[]{
         Argument.of(ApplicationsExportService.class,"exportService"),Argument.of(Executor.class,"executor",new DefaultAnnotationMetadata(
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "javax.inject.Named", 
                         AnnotationUtil.mapOf(
                                 "value", "applications-exporter"
                         )
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "javax.inject.Qualifier", 
                         Collections.emptyMap()
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "javax.inject.Qualifier", 
                         Collections.emptyMap()
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "javax.inject.Named", 
                         AnnotationUtil.mapOf(
                                 "value", "applications-exporter"
                         )
                 ),
-                AnnotationUtil.mapOf(
+                (Map)AnnotationUtil.mapOf(
                         "javax.inject.Qualifier", 
                         AnnotationUtil.internListOf(
                                 "javax.inject.Named"

@@ -2,8 +2,8 @@ package sx.microservices.document.registry.repository;
 
 import io.micronaut.configuration.arango.ArangoClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -19,8 +19,8 @@ import sx.microservices.document.registry.model.dao.AverageSalaries;
 import sx.microservices.framework.config.context.RepositoryContext;
 
 @Generated
-class $AverageSalariesRepository$Definition extends AbstractInitializableBeanDefinition<AverageSalariesRepository> implements BeanFactory<AverageSalariesRepository> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $AverageSalariesRepository$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
@@ -37,12 +37,12 @@ class $AverageSalariesRepository$Definition extends AbstractInitializableBeanDef
       this(AverageSalariesRepository.class, $CONSTRUCTOR);
    }
 
-   protected $AverageSalariesRepository$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $AverageSalariesRepository$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $AverageSalariesRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AverageSalariesRepository.class, "<init>", new Argument[]{Argument.of(ArangoClient.class, "client"), Argument.of(RepositoryContext.class, "context")}, null, false);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AverageSalariesRepository.class, "<init>", new Argument[]{Argument.of(ArangoClient.class, "client"), Argument.of(RepositoryContext.class, "context")}, null, false);
       $TYPE_ARGUMENTS = AnnotationUtil.mapOf("sx.microservices.framework.repository.AbstractArangoRepository", new Argument[]{Argument.of(AverageSalaries.class, "T")}, "sx.microservices.framework.repository.AbstractDocumentRepository", new Argument[]{Argument.of(AverageSalaries.class, "T")}, "sx.microservices.framework.repository.DocumentRepository", new Argument[]{Argument.of(AverageSalaries.class, "T")}, "sx.microservices.framework.repository.Repository", new Argument[]{Argument.of(AverageSalaries.class, "T")});
    }
 }

@@ -8,25 +8,26 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $IdmDomainRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
               "javax.inject.Singleton", 
               Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
               "javax.inject.Scope", 
               Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
               "javax.inject.Scope", 
               Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
               "javax.inject.Singleton", 
               Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
               "javax.inject.Scope", 
               AnnotationUtil.internListOf(
                       "javax.inject.Singleton"

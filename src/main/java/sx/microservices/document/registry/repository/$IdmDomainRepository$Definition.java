@@ -2,8 +2,8 @@ package sx.microservices.document.registry.repository;
 
 import io.micronaut.configuration.arango.ArangoClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -19,8 +19,8 @@ import sx.microservices.document.registry.model.dao.IdmDomain;
 import sx.microservices.framework.config.context.RepositoryContext;
 
 @Generated
-class $IdmDomainRepository$Definition extends AbstractInitializableBeanDefinition<IdmDomainRepository> implements BeanFactory<IdmDomainRepository> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+class $IdmDomainRepository$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       IdmDomainRepository.class, "<init>",
       new Argument[]{Argument.of(ArangoClient.class,"client"),Argument.of(RepositoryContext.class,"context")},
       null, false);
@@ -47,7 +47,7 @@ class $IdmDomainRepository$Definition extends AbstractInitializableBeanDefinitio
   }
 
   protected $IdmDomainRepository$Definition(Class<IdmDomainRepository> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $IdmDomainRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"),false,false,false,true,false,false,false,false);
   }
 }

@@ -2,8 +2,8 @@ package sx.microservices.document.registry.repository;
 
 import io.micronaut.configuration.arango.ArangoClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -19,8 +19,8 @@ import sx.microservices.document.registry.model.dao.PaymentReceived;
 import sx.microservices.framework.config.context.RepositoryContext;
 
 @Generated
-class $PaymentReceivedRepository$Definition extends AbstractInitializableBeanDefinition<PaymentReceivedRepository> implements BeanFactory<PaymentReceivedRepository> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+class $PaymentReceivedRepository$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       PaymentReceivedRepository.class, "<init>",
       new Argument[]{Argument.of(ArangoClient.class,"client"),Argument.of(RepositoryContext.class,"context")},
       null, false);
@@ -47,7 +47,7 @@ class $PaymentReceivedRepository$Definition extends AbstractInitializableBeanDef
   }
 
   protected $PaymentReceivedRepository$Definition(Class<PaymentReceivedRepository> type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $PaymentReceivedRepository$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"),false,false,false,true,false,false,false,false);
   }
 }

@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * The bean definition reference for {@link sx.microservices.document.registry.repository.SocialOrganizationINNRepository}.
@@ -16,15 +17,15 @@ import java.util.Collections;
 public final class $SocialOrganizationINNRepository$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP), //
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP), //
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
       "javax.inject.Scope", Collections.EMPTY_MAP), //
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP), //
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
       "javax.inject.Scope", AnnotationUtil.internListOf(
       "javax.inject.Singleton")), //
       false, //

@@ -20,7 +20,7 @@ import sx.microservices.framework.service.schema.SchemaManager;
  * A bean definition for the {@link AttachedDocumentCustomService} class.
  */
 @Generated
-class $AttachedDocumentCustomService$Definition extends AbstractInitializableBeanDefinition<AttachedDocumentCustomService> implements BeanFactory<AttachedDocumentCustomService> {
+class $AttachedDocumentCustomService$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AttachedDocumentCustomService.class, "<init>", new Argument[]{Argument.of(StorageRegistry.class,"storageRegistry"),Argument.of(DocumentMapper.class,"mapper"),Argument.of(SchemaManager.class,"schemaManager"),Argument.of(Traversal.class,"traversal"),Argument.of(SourceTraversal.class,"sourceTraversal")}, null, false);
 
   @Override

@@ -16,7 +16,7 @@ import sx.microservices.document.registry.service.client.IdmClientImpl;
  * A bean definition for the {@link DomainProvider} class.
  */
 @Generated
-class $DomainProvider$Definition extends AbstractInitializableBeanDefinition<DomainProvider> implements BeanFactory<DomainProvider> {
+class $DomainProvider$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DomainProvider.class, "<init>", new Argument[]{Argument.of(IdmClientImpl.class,"idmClient")}, null, false);
 
   @Override

@@ -16,7 +16,7 @@ import sx.microservices.document.registry.service.client.IdmClientImpl;
  * A bean definition for the {@link RegionProvider} class.
  */
 @Generated
-class $RegionProvider$Definition extends AbstractInitializableBeanDefinition<RegionProvider> implements BeanFactory<RegionProvider> {
+class $RegionProvider$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RegionProvider.class, "<init>", new Argument[]{Argument.of(IdmClientImpl.class,"idmClient")}, null, false);
 
   @Override

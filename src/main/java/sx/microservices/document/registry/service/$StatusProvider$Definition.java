@@ -17,7 +17,7 @@ import sx.microservices.document.registry.service.client.ServiceRegistryClient;
  * A bean definition for the {@link StatusProvider} class.
  */
 @Generated
-class $StatusProvider$Definition extends AbstractInitializableBeanDefinition<StatusProvider> implements BeanFactory<StatusProvider> {
+class $StatusProvider$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(StatusProvider.class, "<init>", new Argument[]{Argument.of(ServiceRegistryClient.class,"client"),Argument.of(AuthHolder.class,"authHolder")}, null, false);
 
   @Override

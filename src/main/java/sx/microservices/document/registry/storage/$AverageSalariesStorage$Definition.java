@@ -1,8 +1,8 @@
 package sx.microservices.document.registry.storage;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -25,13 +25,13 @@ import sx.microservices.registry.handlers.Handler;
  * Inject beans for {@link AverageSalariesStorage }.
  */
 @Generated
-class $AverageSalariesStorage$Definition extends AbstractInitializableBeanDefinition<AverageSalariesStorage> implements BeanFactory<AverageSalariesStorage>{
+class $AverageSalariesStorage$Definition extends AbstractInitializableBeanDefinition implements BeanFactory{
 
-private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 private static final Map $TYPE_ARGUMENTS = AnnotationUtil.mapOf("sx.microservices.framework.storage.AbstractBaseStorage", new Argument[] {Argument.of(AverageSalaries.class,"T")},"sx.microservices.framework.storage.AbstractGraphStorage", new Argument[] {Argument.of(AverageSalaries.class,"T")},"sx.microservices.framework.storage.AbstractHandlerStorage", new Argument[] {Argument.of(AverageSalaries.class,"T")},"sx.microservices.framework.storage.DocumentStorage", new Argument[] {Argument.of(AverageSalaries.class,"T")},"sx.microservices.framework.storage.Storage", new Argument[] {Argument.of(AverageSalaries.class,"T")});
 
 static {
-final AbstractInitializableBeanDefinition$MethodReference methodReference= new AbstractInitializableBeanDefinition$MethodReference(
+final AbstractInitializableBeanDefinition.MethodReference methodReference= new AbstractInitializableBeanDefinition.MethodReference(
 AverageSalariesStorage.class, "<init>", new Argument[] {Argument.of(AverageSalariesRepository.class,"repository"),Argument.of(List.class,"handlers",null,new Argument[] {Argument.ofTypeVariable(Handler.class,"E")}),Argument.of(StorageContext.class,"context")},
 null,
 false
@@ -40,12 +40,12 @@ $CONSTRUCTOR = methodReference;
 }
 
 @Override
-public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<AverageSalariesStorage> definition) {
+public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
    AverageSalariesStorage bean = new AverageSalariesStorage(
       // Constructor Argument repository: AverageSalariesRepository.
       (AverageSalariesRepository) super.getBeanForConstructorArgument(resolutionContext,context,0,null),
       // Constructor Argument handlers: List<Handler>.
-      (List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context,1,((TypeVariableResolver) ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[1]).getTypeParameters()[0],null),
+      (List) super.getBeansOfTypeForConstructorArgument(resolutionContext,context,1,((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1]).getTypeParameters()[0],null),
       // Constructor Argument context: StorageContext.
       (StorageContext) super.getBeanForConstructorArgument(resolutionContext,context,2,null)
     );
@@ -62,7 +62,7 @@ public $AverageSalariesStorage$Definition() {
     this(AverageSalariesStorage.class, $CONSTRUCTOR);
 }
 
-protected $AverageSalariesStorage$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+protected $AverageSalariesStorage$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $AverageSalariesStorage$Definition$Reference.$ANNOTATION_METADATA, null, null,null,null,$TYPE_ARGUMENTS,Optional.of("javax.inject.Singleton"),false,false,false,true,false,false,false,false);
 }
 }

@@ -14,6 +14,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for {@link IdmDomainDeletedConsumer}.
@@ -77,16 +78,16 @@ public final class $IdmDomainDeletedConsumer$Definition$Reference extends Abstra
                 bindableAnnotationClass()
         );
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
-                mapOf(
+                (Map)mapOf(
                         "io.micronaut.configuration.kafka.annotation.Topic", "io.micronaut.configuration.kafka.annotation.Topics"
                 )
         );
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                mapOf("io.micronaut.configuration.kafka.annotation.KafkaListener", mapOf("offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 3), "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP),
-                mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", mapOf("value", singletonAnnotationClass()), "io.micronaut.messaging.annotation.MessageListener", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", mapOf("value", singletonAnnotationClass()), "io.micronaut.messaging.annotation.MessageListener", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
-                mapOf("io.micronaut.configuration.kafka.annotation.KafkaListener", mapOf("offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 3), "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP),
-                mapOf("io.micronaut.context.annotation.Bean", internListOf("io.micronaut.context.annotation.Prototype", "io.micronaut.messaging.annotation.MessageListener"), "io.micronaut.context.annotation.DefaultScope", internListOf("io.micronaut.messaging.annotation.MessageListener"), "io.micronaut.messaging.annotation.MessageListener", internListOf("io.micronaut.configuration.kafka.annotation.KafkaListener"), "javax.inject.Scope", internListOf("io.micronaut.context.annotation.Prototype")),
+                (Map)mapOf("io.micronaut.configuration.kafka.annotation.KafkaListener", mapOf("offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 3), "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP),
+                (Map)mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", mapOf("value", singletonAnnotationClass()), "io.micronaut.messaging.annotation.MessageListener", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map)mapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.context.annotation.DefaultScope", mapOf("value", singletonAnnotationClass()), "io.micronaut.messaging.annotation.MessageListener", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP),
+                (Map)mapOf("io.micronaut.configuration.kafka.annotation.KafkaListener", mapOf("offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 3), "io.micronaut.context.annotation.Prototype", Collections.EMPTY_MAP),
+                (Map)mapOf("io.micronaut.context.annotation.Bean", internListOf("io.micronaut.context.annotation.Prototype", "io.micronaut.messaging.annotation.MessageListener"), "io.micronaut.context.annotation.DefaultScope", internListOf("io.micronaut.messaging.annotation.MessageListener"), "io.micronaut.messaging.annotation.MessageListener", internListOf("io.micronaut.configuration.kafka.annotation.KafkaListener"), "javax.inject.Scope", internListOf("io.micronaut.context.annotation.Prototype")),
                 false, 
                 true
         );

@@ -71,26 +71,26 @@ final class $IdmDomainReconciliationConsumer$Definition$Exec extends AbstractExe
                         new AnnotationMetadataHierarchy(
                                 $IdmDomainReconciliationConsumer$Definition$Reference.$ANNOTATION_METADATA,
                                 new DefaultAnnotationMetadata(
-                                        mapOf("io.micronaut.configuration.kafka.annotation.Topics", mapOf("value", new AnnotationValue[]{
-                                                new AnnotationValue<>("io.micronaut.configuration.kafka.annotation.Topic", mapOf("value", new String[]{
+                                        (Map)mapOf("io.micronaut.configuration.kafka.annotation.Topics", mapOf("value", new AnnotationValue[]{
+                                                new AnnotationValue("io.micronaut.configuration.kafka.annotation.Topic", mapOf("value", new String[]{
                                                         ("${kafka.topics.idmv2-domain-reconciliation}")
                                                 }), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.configuration.kafka.annotation.Topic"))
                                         })),
-                                        mapOf("io.micronaut.context.annotation.Executable", mapOf("processOnStartup", true), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP, "io.micronaut.messaging.annotation.MessageMapping", mapOf("value", new String[]{
+                                        (Map)mapOf("io.micronaut.context.annotation.Executable", mapOf("processOnStartup", true), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP, "io.micronaut.messaging.annotation.MessageMapping", mapOf("value", new String[]{
                                                         ("${kafka.topics.idmv2-domain-reconciliation}")
                                                 })
                                         ),
-                                        mapOf("io.micronaut.context.annotation.Executable", mapOf("processOnStartup", true), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP, "io.micronaut.messaging.annotation.MessageMapping", mapOf("value", new String[]{
+                                        (Map)mapOf("io.micronaut.context.annotation.Executable", mapOf("processOnStartup", true), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.core.bind.annotation.Bindable", Collections.EMPTY_MAP, "io.micronaut.messaging.annotation.MessageMapping", mapOf("value", new String[]{
                                                         ("${kafka.topics.idmv2-domain-reconciliation}")
                                                 })
                                         ),
-                                        mapOf("io.micronaut.configuration.kafka.annotation.Topics", mapOf("value", new AnnotationValue[]{
-                                                        new AnnotationValue<>("io.micronaut.configuration.kafka.annotation.Topic", mapOf("value", new String[]{
+                                        (Map)mapOf("io.micronaut.configuration.kafka.annotation.Topics", mapOf("value", new AnnotationValue[]{
+                                                        new AnnotationValue("io.micronaut.configuration.kafka.annotation.Topic", mapOf("value", new String[]{
                                                                 ("${kafka.topics.idmv2-domain-reconciliation}")
                                                         }), defaultValues)
                                                 })
                                         ),
-                                        mapOf("io.micronaut.context.annotation.Executable", internListOf("io.micronaut.messaging.annotation.MessageMapping", "io.micronaut.configuration.kafka.annotation.Topic"), "io.micronaut.core.annotation.EntryPoint", internListOf("io.micronaut.messaging.annotation.MessageMapping"), "io.micronaut.core.bind.annotation.Bindable", internListOf("io.micronaut.configuration.kafka.annotation.Topic"), "io.micronaut.messaging.annotation.MessageMapping", internListOf("io.micronaut.configuration.kafka.annotation.Topic")),
+                                        (Map)mapOf("io.micronaut.context.annotation.Executable", internListOf("io.micronaut.messaging.annotation.MessageMapping", "io.micronaut.configuration.kafka.annotation.Topic"), "io.micronaut.core.annotation.EntryPoint", internListOf("io.micronaut.messaging.annotation.MessageMapping"), "io.micronaut.core.bind.annotation.Bindable", internListOf("io.micronaut.configuration.kafka.annotation.Topic"), "io.micronaut.messaging.annotation.MessageMapping", internListOf("io.micronaut.configuration.kafka.annotation.Topic")),
                                         true,
                                         true
                                 )

@@ -3,8 +3,8 @@ package sx.microservices.document.registry.kafka.idm;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -17,8 +17,8 @@ import java.util.Optional;
 import sx.microservices.document.registry.service.idm.IdmDomainService;
 
 @Generated
-class $IdmDomainReconciliationConsumer$Definition extends AbstractInitializableBeanDefinition<IdmDomainReconciliationConsumer> implements BeanFactory<IdmDomainReconciliationConsumer> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(IdmDomainReconciliationConsumer.class, "<init>", new Argument[]{Argument.of(IdmDomainService.class, "idmDomainService"), Argument.of(ObjectMapper.class, "objectMapper"), Argument.of(BaseDomainErrorProducer.class, "domainErrorProducer")}, null, false);
+class $IdmDomainReconciliationConsumer$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(IdmDomainReconciliationConsumer.class, "<init>", new Argument[]{Argument.of(IdmDomainService.class, "idmDomainService"), Argument.of(ObjectMapper.class, "objectMapper"), Argument.of(BaseDomainErrorProducer.class, "domainErrorProducer")}, null, false);
 
    public $IdmDomainReconciliationConsumer$Definition() {
       this(IdmDomainReconciliationConsumer.class, $CONSTRUCTOR);
@@ -35,7 +35,7 @@ class $IdmDomainReconciliationConsumer$Definition extends AbstractInitializableB
       return super.injectBean(resolutionContext, beanContext, bean);
    }
 
-   protected $IdmDomainReconciliationConsumer$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $IdmDomainReconciliationConsumer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $IdmDomainReconciliationConsumer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $IdmDomainReconciliationConsumer$Definition$Exec(), null, Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, true);
    }
 }

@@ -23,6 +23,7 @@ import io.micronaut.messaging.annotation.MessageMapping;
 import jakarta.inject.Singleton;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
@@ -136,13 +137,13 @@ public final class $IdmDomainUpdatedConsumer$Definition$Reference extends Abstra
       DefaultAnnotationMetadata.registerAnnotationType(loadEntryPointClass());
       DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClass(), AnnotationUtil.mapOf("processOnStartup", false));
       DefaultAnnotationMetadata.registerAnnotationType(loadBindableClass());
-      DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.configuration.kafka.annotation.Topic", "io.micronaut.configuration.kafka.annotation.Topics"));
+      DefaultAnnotationMetadata.registerRepeatableAnnotations((Map)AnnotationUtil.mapOf("io.micronaut.configuration.kafka.annotation.Topic", "io.micronaut.configuration.kafka.annotation.Topics"));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.mapOf("io.micronaut.configuration.kafka.annotation.KafkaListener", AnnotationUtil.mapOf("offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 3), "io.micronaut.context.annotation.Prototype", Collections.emptyMap()),
-         AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClass()), "io.micronaut.messaging.annotation.MessageListener", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
-         AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClass()), "io.micronaut.messaging.annotation.MessageListener", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
-         AnnotationUtil.mapOf("io.micronaut.configuration.kafka.annotation.KafkaListener", AnnotationUtil.mapOf("offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 3), "io.micronaut.context.annotation.Prototype", Collections.emptyMap()),
-         AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Prototype", "io.micronaut.messaging.annotation.MessageListener"}), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.messaging.annotation.MessageListener"}), "io.micronaut.messaging.annotation.MessageListener", AnnotationUtil.internListOf(new Object[]{"io.micronaut.configuration.kafka.annotation.KafkaListener"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Prototype"})),
+         (Map)AnnotationUtil.mapOf("io.micronaut.configuration.kafka.annotation.KafkaListener", AnnotationUtil.mapOf("offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 3), "io.micronaut.context.annotation.Prototype", Collections.emptyMap()),
+         (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClass()), "io.micronaut.messaging.annotation.MessageListener", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
+         (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", Collections.emptyMap(), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.mapOf("value", loadSingletonClass()), "io.micronaut.messaging.annotation.MessageListener", Collections.emptyMap(), "javax.inject.Scope", Collections.emptyMap()),
+         (Map)AnnotationUtil.mapOf("io.micronaut.configuration.kafka.annotation.KafkaListener", AnnotationUtil.mapOf("offsetReset", "EARLIEST", "offsetStrategy", "ASYNC_PER_RECORD", "threads", 3), "io.micronaut.context.annotation.Prototype", Collections.emptyMap()),
+         (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Bean", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Prototype", "io.micronaut.messaging.annotation.MessageListener"}), "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.messaging.annotation.MessageListener"}), "io.micronaut.messaging.annotation.MessageListener", AnnotationUtil.internListOf(new Object[]{"io.micronaut.configuration.kafka.annotation.KafkaListener"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.Prototype"})),
          false, true);
    }
 }

@@ -3,8 +3,8 @@ package sx.microservices.document.registry.kafka.idm;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -17,8 +17,8 @@ import java.util.Optional;
 import sx.microservices.document.registry.service.idm.IdmDomainService;
 
 @Generated
-class $IdmDomainUpdatedConsumer$Definition extends AbstractInitializableBeanDefinition<IdmDomainUpdatedConsumer> implements BeanFactory<IdmDomainUpdatedConsumer> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $IdmDomainUpdatedConsumer$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       IdmDomainUpdatedConsumer consumer = new IdmDomainUpdatedConsumer((IdmDomainService)this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ObjectMapper)this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null), (BaseDomainErrorProducer)this.getBeanForConstructorArgument(resolutionContext, beanContext, 2, null));
@@ -35,12 +35,12 @@ class $IdmDomainUpdatedConsumer$Definition extends AbstractInitializableBeanDefi
       this(IdmDomainUpdatedConsumer.class, $CONSTRUCTOR);
    }
 
-   protected $IdmDomainUpdatedConsumer$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $IdmDomainUpdatedConsumer$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $IdmDomainUpdatedConsumer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $IdmDomainUpdatedConsumer$Definition$Exec(), null, Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, true);
    }
 
    static {
-      AbstractInitializableBeanDefinition$MethodReference constructorReference = new AbstractInitializableBeanDefinition$MethodReference(IdmDomainUpdatedConsumer.class, "<init>", new Argument[]{Argument.of(IdmDomainService.class, "idmDomainService"), Argument.of(ObjectMapper.class, "objectMapper"), Argument.of(BaseDomainErrorProducer.class, "domainErrorProducer")}, null, false);
+      AbstractInitializableBeanDefinition.MethodReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(IdmDomainUpdatedConsumer.class, "<init>", new Argument[]{Argument.of(IdmDomainService.class, "idmDomainService"), Argument.of(ObjectMapper.class, "objectMapper"), Argument.of(BaseDomainErrorProducer.class, "domainErrorProducer")}, null, false);
       $CONSTRUCTOR = constructorReference;
    }
 }

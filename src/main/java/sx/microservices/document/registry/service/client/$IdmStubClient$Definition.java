@@ -1,8 +1,8 @@
 package sx.microservices.document.registry.service.client;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -12,8 +12,8 @@ import io.micronaut.inject.BeanFactory;
 import java.util.Optional;
 
 @Generated
-class $IdmStubClient$Definition extends AbstractInitializableBeanDefinition<IdmStubClient> implements BeanFactory<IdmStubClient> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(IdmStubClient.class, "<init>", null, null, false);
+class $IdmStubClient$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(IdmStubClient.class, "<init>", null, null, false);
 
   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext,
       BeanDefinition definition) {
@@ -33,7 +33,7 @@ class $IdmStubClient$Definition extends AbstractInitializableBeanDefinition<IdmS
   }
 
   protected $IdmStubClient$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $IdmStubClient$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $IdmStubClient$Definition$Exec(), null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 }

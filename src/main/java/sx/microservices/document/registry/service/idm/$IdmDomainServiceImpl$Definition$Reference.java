@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Definition Class: sx.microservices.document.registry.service.idm.IdmDomainServiceImpl
@@ -15,12 +16,12 @@ import java.util.Collections;
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public final class $IdmDomainServiceImpl$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
 
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.mapOf(
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.mapOf(
       "javax.inject.Singleton", Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
-      AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
+      (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP),
+      (Map)AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")),
       false, true);
 
   public $IdmDomainServiceImpl$Definition$Reference() {

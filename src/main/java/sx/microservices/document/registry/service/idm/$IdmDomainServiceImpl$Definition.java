@@ -3,8 +3,8 @@ package sx.microservices.document.registry.service.idm;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -20,8 +20,8 @@ import sx.microservices.document.registry.repository.IdmDomainRepository;
  * Definition Class: sx.microservices.document.registry.service.idm.IdmDomainServiceImpl
  */
 @Generated
-class $IdmDomainServiceImpl$Definition extends AbstractInitializableBeanDefinition<IdmDomainServiceImpl> implements BeanFactory<IdmDomainServiceImpl>{
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(IdmDomainServiceImpl.class, "<init>", new Argument[]{Argument.of(ObjectMapper.class, "objectMapper"),Argument.of(IdmDomainRepository.class, "idmDomainRepository")}, null, false);
+class $IdmDomainServiceImpl$Definition extends AbstractInitializableBeanDefinition implements BeanFactory{
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(IdmDomainServiceImpl.class, "<init>", new Argument[]{Argument.of(ObjectMapper.class, "objectMapper"),Argument.of(IdmDomainRepository.class, "idmDomainRepository")}, null, false);
 
   /**
    * Build the bean instance.
@@ -45,7 +45,7 @@ class $IdmDomainServiceImpl$Definition extends AbstractInitializableBeanDefiniti
   }
 
   protected $IdmDomainServiceImpl$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $IdmDomainServiceImpl$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }
 }

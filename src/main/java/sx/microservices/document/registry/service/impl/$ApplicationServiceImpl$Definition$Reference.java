@@ -5,6 +5,7 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import java.util.Map;
 
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
@@ -12,19 +13,19 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 public final class $ApplicationServiceImpl$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Singleton", 
 java.util.Collections.EMPTY_MAP), 
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Scope", 
 java.util.Collections.EMPTY_MAP), 
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Scope", 
 java.util.Collections.EMPTY_MAP), 
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Singleton", 
 java.util.Collections.EMPTY_MAP),
-AnnotationUtil.mapOf("javax.inject.Scope",AnnotationUtil.internListOf(
+(Map)AnnotationUtil.mapOf("javax.inject.Scope",AnnotationUtil.internListOf(
 	  "javax.inject.Singleton")),false,true
   );
   

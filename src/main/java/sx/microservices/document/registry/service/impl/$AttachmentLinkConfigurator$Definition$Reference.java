@@ -10,6 +10,7 @@ import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
+import java.util.Map;
 
 import sx.microservices.framework.service.configurator.impl.LinkConfigurator;
 
@@ -23,23 +24,23 @@ public final class $AttachmentLinkConfigurator$Definition$Reference extends Abst
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), AnnotationUtil.mapOf("qualifier", $micronaut_load_class_value_1()));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "io.micronaut.context.annotation.Replaces", 
 AnnotationUtil.mapOf("bean", $micronaut_load_class_value_2(), "value", $micronaut_load_class_value_2()),
 "javax.inject.Singleton", 
 Collections.EMPTY_MAP), 
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Scope", 
 Collections.EMPTY_MAP), 
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Scope", 
 Collections.EMPTY_MAP), 
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "io.micronaut.context.annotation.Replaces", 
 AnnotationUtil.mapOf("bean", $micronaut_load_class_value_2(), "value", $micronaut_load_class_value_2()),
 "javax.inject.Singleton", 
 Collections.EMPTY_MAP),
-AnnotationUtil.mapOf("javax.inject.Scope",AnnotationUtil.internListOf(
+(Map)AnnotationUtil.mapOf("javax.inject.Scope",AnnotationUtil.internListOf(
 	  "javax.inject.Singleton")),false,true
     );
   }

@@ -24,19 +24,19 @@ class $AttachmentLinkConfigurator$Definition extends AbstractInitializableBeanDe
   
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
   AttachmentLinkConfigurator.class, "<init>", new Argument[]{Argument.of(RepositoryRegistry.class,"repositoryRegistry"),Argument.of(SchemaExtractor.class,"extractor",new DefaultAnnotationMetadata(
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Named", 
 AnnotationUtil.mapOf("value", "link")), 
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Qualifier", 
 Collections.EMPTY_MAP), 
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Qualifier", 
 Collections.EMPTY_MAP), 
-AnnotationUtil.mapOf(
+(Map)AnnotationUtil.mapOf(
 "javax.inject.Named", 
 AnnotationUtil.mapOf("value", "link")),
-AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf(
+(Map)AnnotationUtil.mapOf("javax.inject.Qualifier",AnnotationUtil.internListOf(
 	  "javax.inject.Named")),false,true
     ),new Argument[]{Argument.ofTypeVariable(LinkedField.class, "T")})}, null, false);
   

@@ -1,8 +1,8 @@
 package sx.microservices.document.registry.service.impl;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -22,7 +22,7 @@ import sx.microservices.framework.service.registry.StorageRegistry;
  */
 @Generated
 class $DefaultAttachmentService$Definition extends AbstractInitializableBeanDefinition<DefaultAttachmentService> implements BeanFactory<DefaultAttachmentService> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DefaultAttachmentService.class, "<init>", new Argument[]{Argument.of(StorageRegistry.class, "storageRegistry"),Argument.of(Executors.class, "executors"),Argument.of(DocumentAttachmentFileBodyStorage.class, "fileBodyStorage"),Argument.of(DocumentAttachmentFileDescriptorStorage.class, "fileDescriptorStorage")}, null, false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DefaultAttachmentService.class, "<init>", new Argument[]{Argument.of(StorageRegistry.class, "storageRegistry"),Argument.of(Executors.class, "executors"),Argument.of(DocumentAttachmentFileBodyStorage.class, "fileBodyStorage"),Argument.of(DocumentAttachmentFileDescriptorStorage.class, "fileDescriptorStorage")}, null, false);
   /**
    * Builds the bean instance.
    */
@@ -66,7 +66,7 @@ class $DefaultAttachmentService$Definition extends AbstractInitializableBeanDefi
    * @param constructor The constructor to use
    */
   protected $DefaultAttachmentService$Definition(Class<DefaultAttachmentService> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
   ) {
     super(beanType, constructor, $DefaultAttachmentService$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }

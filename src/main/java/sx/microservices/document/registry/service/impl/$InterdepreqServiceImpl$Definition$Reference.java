@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for InterdepreqServiceImpl.
@@ -20,13 +21,13 @@ public final class $InterdepreqServiceImpl$Definition$Reference extends Abstract
 
 
   static {
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding","io.micronaut.aop.InterceptorBindingDefinitions"));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map)AnnotationUtil.mapOf("io.micronaut.aop.InterceptorBinding","io.micronaut.aop.InterceptorBindingDefinitions"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
       false, 
       true
     );

@@ -2,8 +2,8 @@ package sx.microservices.document.registry.service.impl;
 
 import io.micronaut.configuration.arango.ArangoClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationUtil;
@@ -14,6 +14,7 @@ import io.micronaut.inject.BeanFactory;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Optional;
 
 import sx.microservices.document.registry.kafka.InterdepreqFullProducer;
@@ -23,12 +24,12 @@ import sx.microservices.document.registry.kafka.InterdepreqFullProducer;
  */
 @Generated
 class $InterdepreqServiceImpl$Definition extends AbstractInitializableBeanDefinition<InterdepreqServiceImpl> implements BeanFactory<InterdepreqServiceImpl> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(InterdepreqServiceImpl.class, "<init>", new Argument[]{Argument.of(Integer.class, "searchLimit",new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${document-registry.interdepreq.social-treasure-search-limit}")), 
-      AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${document-registry.interdepreq.social-treasure-search-limit}")), 
-      AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value")), 
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(InterdepreqServiceImpl.class, "<init>", new Argument[]{Argument.of(Integer.class, "searchLimit",new DefaultAnnotationMetadata(
+      (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${document-registry.interdepreq.social-treasure-search-limit}")), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("io.micronaut.context.annotation.Value", AnnotationUtil.mapOf("value", "${document-registry.interdepreq.social-treasure-search-limit}")), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value")), 
       true, 
       true
     ), null),Argument.of(InterdepreqFullProducer.class, "interdepreqFullProducer"),Argument.of(ArangoClient.class, "arangoClient")}, null, false);
@@ -75,7 +76,7 @@ class $InterdepreqServiceImpl$Definition extends AbstractInitializableBeanDefini
    * @param constructor The constructor to use
    */
   protected $InterdepreqServiceImpl$Definition(Class<InterdepreqServiceImpl> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
   ) {
     super(beanType, constructor, $InterdepreqServiceImpl$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }

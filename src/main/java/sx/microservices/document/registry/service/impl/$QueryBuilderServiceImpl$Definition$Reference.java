@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition reference for QueryBuilderServiceImpl.
@@ -17,11 +18,11 @@ import java.util.Collections;
 )
 public final class $QueryBuilderServiceImpl$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
-      AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Scope", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Singleton", Collections.EMPTY_MAP), 
+      (Map)AnnotationUtil.mapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), 
       false, 
       true
     );

@@ -1,8 +1,8 @@
 package sx.microservices.document.registry.service.impl;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -25,7 +25,7 @@ import sx.microservices.framework.storage.query.sorting.SortParser;
  */
 @Generated
 class $QueryBuilderServiceImpl$Definition extends AbstractInitializableBeanDefinition<QueryBuilderServiceImpl> implements BeanFactory<QueryBuilderServiceImpl> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(QueryBuilderServiceImpl.class, "<init>", new Argument[]{Argument.of(ResultParser.class, "resultParser"),Argument.of(FilterParser.class, "filterParser"),Argument.of(SearchParser.class, "searchParser"),Argument.of(SortParser.class, "sortParser"),Argument.of(LimitParser.class, "limitParser"),Argument.of(RegistryDatabaseConfig.class, "databaseConfig"),Argument.of(RepositoryRegistry.class, "repositoryRegistry")}, null, false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(QueryBuilderServiceImpl.class, "<init>", new Argument[]{Argument.of(ResultParser.class, "resultParser"),Argument.of(FilterParser.class, "filterParser"),Argument.of(SearchParser.class, "searchParser"),Argument.of(SortParser.class, "sortParser"),Argument.of(LimitParser.class, "limitParser"),Argument.of(RegistryDatabaseConfig.class, "databaseConfig"),Argument.of(RepositoryRegistry.class, "repositoryRegistry")}, null, false);
   /**
    * Builds the bean instance.
    */
@@ -73,7 +73,7 @@ class $QueryBuilderServiceImpl$Definition extends AbstractInitializableBeanDefin
    * @param constructor The constructor to use
    */
   protected $QueryBuilderServiceImpl$Definition(Class<QueryBuilderServiceImpl> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
   ) {
     super(beanType, constructor, $QueryBuilderServiceImpl$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }

@@ -1,8 +1,8 @@
 package sx.microservices.document.registry.service.impl;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -16,7 +16,7 @@ import java.util.Optional;
  */
 @Generated
 class $RSQLFilterServiceImpl$Definition extends AbstractInitializableBeanDefinition<RSQLFilterServiceImpl> implements BeanFactory<RSQLFilterServiceImpl> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RSQLFilterServiceImpl.class, "<init>", null, null, false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RSQLFilterServiceImpl.class, "<init>", null, null, false);
   /**
    * Builds the bean instance.
    */
@@ -58,7 +58,7 @@ class $RSQLFilterServiceImpl$Definition extends AbstractInitializableBeanDefinit
    * @param constructor The constructor to use
    */
   protected $RSQLFilterServiceImpl$Definition(Class<RSQLFilterServiceImpl> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
   ) {
     super(beanType, constructor, $RSQLFilterServiceImpl$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }

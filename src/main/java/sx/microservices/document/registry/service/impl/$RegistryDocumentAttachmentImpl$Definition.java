@@ -2,8 +2,8 @@ package sx.microservices.document.registry.service.impl;
 
 import io.micronaut.configuration.arango.ArangoClient;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -22,7 +22,7 @@ import sx.microservices.document.registry.storage.handler.ApplicationsFilterHand
  */
 @Generated
 class $RegistryDocumentAttachmentImpl$Definition extends AbstractInitializableBeanDefinition<RegistryDocumentAttachmentImpl> implements BeanFactory<RegistryDocumentAttachmentImpl> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RegistryDocumentAttachmentImpl.class, "<init>", new Argument[]{Argument.of(ArangoClient.class, "arangoClient"),Argument.of(RegionProvider.class, "regionProvider"),Argument.of(StatusProvider.class, "statusProvider"),Argument.of(QueryBuilderServiceImpl.class, "queryBuilderService"),Argument.of(ApplicationsFilterHandler.class, "applicationsFilterHandler")}, null, false);
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RegistryDocumentAttachmentImpl.class, "<init>", new Argument[]{Argument.of(ArangoClient.class, "arangoClient"),Argument.of(RegionProvider.class, "regionProvider"),Argument.of(StatusProvider.class, "statusProvider"),Argument.of(QueryBuilderServiceImpl.class, "queryBuilderService"),Argument.of(ApplicationsFilterHandler.class, "applicationsFilterHandler")}, null, false);
   /**
    * Builds the bean instance.
    */
@@ -68,7 +68,7 @@ class $RegistryDocumentAttachmentImpl$Definition extends AbstractInitializableBe
    * @param constructor The constructor to use
    */
   protected $RegistryDocumentAttachmentImpl$Definition(Class<RegistryDocumentAttachmentImpl> beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
   ) {
     super(beanType, constructor, $RegistryDocumentAttachmentImpl$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
   }

@@ -18,12 +18,12 @@ import sx.microservices.framework.model.dao.Document;
 import sx.microservices.registry.handlers.Chained;
 
 @Generated
-class $ApplicationEnrichHandler$Definition extends AbstractInitializableBeanDefinition<ApplicationEnrichHandler> implements BeanFactory<ApplicationEnrichHandler> {
+class $ApplicationEnrichHandler$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-      ApplicationEnrichHandler handler = new ApplicationEnrichHandler((ObjectMapper)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (Argument)null));
+      ApplicationEnrichHandler handler = new ApplicationEnrichHandler((ObjectMapper)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
       return this.injectBean(resolutionContext, beanContext, handler);
    }
 
@@ -37,11 +37,11 @@ class $ApplicationEnrichHandler$Definition extends AbstractInitializableBeanDefi
    }
 
    protected $ApplicationEnrichHandler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ApplicationEnrichHandler$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      super(beanType, constructor, $ApplicationEnrichHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationEnrichHandler.class, "<init>", new Argument[]{Argument.of(ObjectMapper.class, "objectMapper")}, (Class)null, false);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationEnrichHandler.class, "<init>", new Argument[]{Argument.of(ObjectMapper.class, "objectMapper")}, null, false);
       $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.lang.Comparable", new Argument[]{Argument.of(Chained.class, "T")}, "sx.microservices.registry.handlers.contract.FindHandler", new Argument[]{Argument.of(Document.class, "T")}, "sx.microservices.registry.handlers.contract.PagingHandler", new Argument[]{Argument.of(Document.class, "T")}, "sx.microservices.registry.handlers.contract.SearchHandler", new Argument[]{Argument.of(Document.class, "T")});
    }
 }

@@ -17,12 +17,12 @@ import sx.microservices.framework.model.dao.Document;
 import sx.microservices.registry.handlers.Chained;
 
 @Generated
-class $ApplicationImportTaskHandler$Definition extends AbstractInitializableBeanDefinition<ApplicationImportTaskHandler> implements BeanFactory<ApplicationImportTaskHandler> {
+class $ApplicationImportTaskHandler$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
-      ApplicationImportTaskHandler handler = new ApplicationImportTaskHandler((ApplicationImportService)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, (Argument)null));
+      ApplicationImportTaskHandler handler = new ApplicationImportTaskHandler((ApplicationImportService)super.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null));
       return this.injectBean(resolutionContext, beanContext, handler);
    }
 
@@ -36,11 +36,11 @@ class $ApplicationImportTaskHandler$Definition extends AbstractInitializableBean
    }
 
    protected $ApplicationImportTaskHandler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ApplicationImportTaskHandler$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      super(beanType, constructor, $ApplicationImportTaskHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationImportTaskHandler.class, "<init>", new Argument[]{Argument.of(ApplicationImportService.class, "applicationImportService")}, (Class)null, false);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationImportTaskHandler.class, "<init>", new Argument[]{Argument.of(ApplicationImportService.class, "applicationImportService")}, null, false);
       $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.lang.Comparable", new Argument[]{Argument.of(Chained.class, "T")}, "sx.microservices.registry.handlers.contract.CreateHandler", new Argument[]{Argument.of(Document.class, "T")});
    }
 }

@@ -16,7 +16,7 @@ import sx.microservices.framework.model.dao.Document;
 import sx.microservices.registry.handlers.Chained;
 
 @Generated
-class $ApplicationsDateAppenderHandler$Definition extends AbstractInitializableBeanDefinition<ApplicationsDateAppenderHandler> implements BeanFactory<ApplicationsDateAppenderHandler> {
+class $ApplicationsDateAppenderHandler$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
@@ -35,11 +35,11 @@ class $ApplicationsDateAppenderHandler$Definition extends AbstractInitializableB
    }
 
    protected $ApplicationsDateAppenderHandler$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ApplicationsDateAppenderHandler$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
+      super(beanType, constructor, $ApplicationsDateAppenderHandler$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
    }
 
    static {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationsDateAppenderHandler.class, "<init>", (Argument[])null, (Class)null, false);
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApplicationsDateAppenderHandler.class, "<init>", (Argument[])null, null, false);
       $TYPE_ARGUMENTS = AnnotationUtil.mapOf("java.lang.Comparable", new Argument[]{Argument.of(Chained.class, "T")}, "sx.microservices.registry.handlers.contract.CreateHandler", new Argument[]{Argument.of(Document.class, "T")}, "sx.microservices.registry.handlers.contract.UpdateHandler", new Argument[]{Argument.of(Document.class, "T")});
    }
 }

@@ -1,7 +1,7 @@
 package sx.microservices.document.registry.kafka.idm.v3;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -14,16 +14,17 @@ import io.micronaut.messaging.MessageHeaders;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Map;
 
 @Generated
 final class $IdmV3DomainActivateConsumer$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private static final io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = {
-        (new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
+        (new AbstractExecutableMethodsDefinition.MethodReference(
             sx.microservices.document.registry.kafka.idm.v3.IdmV3DomainActivateConsumer.class,
             new AnnotationMetadataHierarchy(
                 sx.microservices.document.registry.kafka.idm.v3.$IdmV3DomainActivateConsumer$Definition$Reference.$ANNOTATION_METADATA,
                 new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map)AnnotationUtil.mapOf(
                         "io.micronaut.configuration.kafka.annotation.Topics", AnnotationUtil.mapOf(
                             "value",
                             new AnnotationValue[] {
@@ -39,7 +40,7 @@ final class $IdmV3DomainActivateConsumer$Definition$Exec extends AbstractExecuta
                             }
                         )
                     ),
-                    AnnotationUtil.mapOf(
+                    (Map)AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Executable", AnnotationUtil.mapOf(
                             "processOnStartup", Boolean.TRUE
                         ),
@@ -52,7 +53,7 @@ final class $IdmV3DomainActivateConsumer$Definition$Exec extends AbstractExecuta
                             }
                         )
                     ),
-                    AnnotationUtil.mapOf(
+                    (Map)AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Executable", AnnotationUtil.mapOf(
                             "processOnStartup", Boolean.TRUE
                         ),
@@ -65,7 +66,7 @@ final class $IdmV3DomainActivateConsumer$Definition$Exec extends AbstractExecuta
                             }
                         )
                     ),
-                    AnnotationUtil.mapOf(
+                    (Map)AnnotationUtil.mapOf(
                         "io.micronaut.configuration.kafka.annotation.Topics", AnnotationUtil.mapOf(
                             "value",
                             new AnnotationValue[] {
@@ -81,7 +82,7 @@ final class $IdmV3DomainActivateConsumer$Definition$Exec extends AbstractExecuta
                             }
                         )
                     ),
-                    AnnotationUtil.mapOf(
+                    (Map)AnnotationUtil.mapOf(
                         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                             "io.micronaut.messaging.annotation.MessageMapping",
                             "io.micronaut.configuration.kafka.annotation.Topic"

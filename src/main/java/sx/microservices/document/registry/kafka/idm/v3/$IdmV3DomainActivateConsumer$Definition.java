@@ -3,8 +3,8 @@ package sx.microservices.document.registry.kafka.idm.v3;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -21,7 +21,7 @@ import sx.microservices.document.registry.service.idm.v3.IdmV3DomainService;
  */
 @Generated
 class $IdmV3DomainActivateConsumer$Definition extends AbstractInitializableBeanDefinition<IdmV3DomainActivateConsumer> implements BeanFactory<IdmV3DomainActivateConsumer> {
-    private static final io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(sx.microservices.document.registry.kafka.idm.v3.IdmV3DomainActivateConsumer.class, "<init>", new Argument[]{Argument.of(IdmV3DomainService.class,"idmDomainService"),Argument.of(ObjectMapper.class,"objectMapper")}, null, false);
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(sx.microservices.document.registry.kafka.idm.v3.IdmV3DomainActivateConsumer.class, "<init>", new Argument[]{Argument.of(IdmV3DomainService.class,"idmDomainService"),Argument.of(ObjectMapper.class,"objectMapper")}, null, false);
 
     
 
@@ -35,7 +35,7 @@ class $IdmV3DomainActivateConsumer$Definition extends AbstractInitializableBeanD
      */
     protected $IdmV3DomainActivateConsumer$Definition(
         Class<IdmV3DomainActivateConsumer> type,
-        io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference constructor
+        io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference constructor
         ) {
         super(
                 type,

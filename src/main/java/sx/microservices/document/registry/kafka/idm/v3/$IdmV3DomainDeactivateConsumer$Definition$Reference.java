@@ -90,12 +90,12 @@ public final class $IdmV3DomainDeactivateConsumer$Definition$Reference extends A
     DefaultAnnotationMetadata.registerAnnotationType(
     bindableClassValue());
 
-    DefaultAnnotationMetadata.registerRepeatableAnnotations(AnnotationUtil.mapOf(
+    DefaultAnnotationMetadata.registerRepeatableAnnotations((Map)AnnotationUtil.mapOf(
         "io.micronaut.configuration.kafka.annotation.Topic", "io.micronaut.configuration.kafka.annotation.Topics"
     ));
 
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      AnnotationUtil.mapOf(
+      (Map)AnnotationUtil.mapOf(
         "io.micronaut.configuration.kafka.annotation.KafkaListener",
         AnnotationUtil.mapOf(
         "offsetReset", "EARLIEST",
@@ -104,7 +104,7 @@ public final class $IdmV3DomainDeactivateConsumer$Definition$Reference extends A
         "io.micronaut.context.annotation.Prototype",
         Collections.EMPTY_MAP
       ),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Bean",
         Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.DefaultScope",
@@ -115,7 +115,7 @@ public final class $IdmV3DomainDeactivateConsumer$Definition$Reference extends A
         "javax.inject.Scope",
         Collections.EMPTY_MAP
       ),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Bean",
         Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.DefaultScope",
@@ -126,7 +126,7 @@ public final class $IdmV3DomainDeactivateConsumer$Definition$Reference extends A
         "javax.inject.Scope",
         Collections.EMPTY_MAP
       ),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
         "io.micronaut.configuration.kafka.annotation.KafkaListener",
         AnnotationUtil.mapOf(
         "offsetReset", "EARLIEST",
@@ -135,7 +135,7 @@ public final class $IdmV3DomainDeactivateConsumer$Definition$Reference extends A
         "io.micronaut.context.annotation.Prototype",
         Collections.EMPTY_MAP
       ),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
         "io.micronaut.context.annotation.Bean",
         AnnotationUtil.internListOf(
         "io.micronaut.context.annotation.Prototype",

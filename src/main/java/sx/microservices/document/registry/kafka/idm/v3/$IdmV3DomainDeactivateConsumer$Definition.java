@@ -3,8 +3,8 @@ package sx.microservices.document.registry.kafka.idm.v3;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -20,7 +20,7 @@ import sx.microservices.document.registry.service.idm.v3.IdmV3DomainService;
 class $IdmV3DomainDeactivateConsumer$Definition extends AbstractInitializableBeanDefinition<IdmV3DomainDeactivateConsumer>
         implements BeanFactory<IdmV3DomainDeactivateConsumer>
  {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     IdmV3DomainDeactivateConsumer.class,
     "<init>",
       new Argument[] {
@@ -36,7 +36,7 @@ class $IdmV3DomainDeactivateConsumer$Definition extends AbstractInitializableBea
   }
 
   protected $IdmV3DomainDeactivateConsumer$Definition(Class type,
-          AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+          AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
       type,
       constructor,

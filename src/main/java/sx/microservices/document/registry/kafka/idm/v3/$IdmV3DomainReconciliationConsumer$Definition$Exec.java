@@ -1,7 +1,7 @@
 package sx.microservices.document.registry.kafka.idm.v3;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationUtil;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
@@ -22,18 +22,18 @@ import java.util.Map;
 @Generated
 final class $IdmV3DomainReconciliationConsumer$Definition$Exec extends AbstractExecutableMethodsDefinition {
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
   
   static {
     Map annotationDefaultValues;
 
-    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[] {
-      new AbstractExecutableMethodsDefinition$MethodReference(
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[] {
+      new AbstractExecutableMethodsDefinition.MethodReference(
         IdmV3DomainReconciliationConsumer.class, // declaringType
         new AnnotationMetadataHierarchy(
           $IdmV3DomainReconciliationConsumer$Definition$Reference.$ANNOTATION_METADATA, // parent
           new DefaultAnnotationMetadata( // child
-    AnnotationUtil.mapOf(
+    (Map)AnnotationUtil.mapOf(
     "io.micronaut.configuration.kafka.annotation.Topics",
     AnnotationUtil.mapOf(
     "value",
@@ -44,7 +44,7 @@ final class $IdmV3DomainReconciliationConsumer$Definition$Exec extends AbstractE
       annotationDefaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.configuration.kafka.annotation.Topic")
       )}
 )),
-    AnnotationUtil.mapOf(
+    (Map)AnnotationUtil.mapOf(
     "io.micronaut.context.annotation.Executable",
     AnnotationUtil.mapOf(
     "processOnStartup", true),
@@ -55,7 +55,7 @@ final class $IdmV3DomainReconciliationConsumer$Definition$Exec extends AbstractE
     "io.micronaut.messaging.annotation.MessageMapping",
     AnnotationUtil.mapOf(
     "value", new String[]{"${kafka.topics.idm-domain-reconciliation}"})),
-    AnnotationUtil.mapOf(
+    (Map)AnnotationUtil.mapOf(
     "io.micronaut.context.annotation.Executable",
     AnnotationUtil.mapOf(
     "processOnStartup", true),
@@ -66,7 +66,7 @@ final class $IdmV3DomainReconciliationConsumer$Definition$Exec extends AbstractE
     "io.micronaut.messaging.annotation.MessageMapping",
     AnnotationUtil.mapOf(
     "value", new String[]{"${kafka.topics.idm-domain-reconciliation}"})),
-    AnnotationUtil.mapOf(
+    (Map)AnnotationUtil.mapOf(
     "io.micronaut.configuration.kafka.annotation.Topics",
     AnnotationUtil.mapOf(
     "value",
@@ -77,7 +77,7 @@ final class $IdmV3DomainReconciliationConsumer$Definition$Exec extends AbstractE
       annotationDefaultValues
       )}
 )),
-    AnnotationUtil.mapOf(
+    (Map)AnnotationUtil.mapOf(
       "io.micronaut.context.annotation.Executable",
       AnnotationUtil.internListOf(
       "io.micronaut.messaging.annotation.MessageMapping",

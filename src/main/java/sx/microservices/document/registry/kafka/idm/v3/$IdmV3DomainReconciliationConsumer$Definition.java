@@ -3,8 +3,8 @@ package sx.microservices.document.registry.kafka.idm.v3;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -20,8 +20,8 @@ import sx.microservices.document.registry.service.idm.v3.IdmV3DomainService;
  * A bean definition for {@link sx.microservices.document.registry.kafka.idm.v3.IdmV3DomainReconciliationConsumer}.
  */
 @Generated
-class $IdmV3DomainReconciliationConsumer$Definition extends AbstractInitializableBeanDefinition<IdmV3DomainReconciliationConsumer> implements BeanFactory<IdmV3DomainReconciliationConsumer> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(IdmV3DomainReconciliationConsumer.class, "<init>", new Argument[]{Argument.of(IdmV3DomainService.class, "idmDomainService"),Argument.of(ObjectMapper.class, "objectMapper")}, null, false);
+class $IdmV3DomainReconciliationConsumer$Definition extends AbstractInitializableBeanDefinition implements BeanFactory {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(IdmV3DomainReconciliationConsumer.class, "<init>", new Argument[]{Argument.of(IdmV3DomainService.class, "idmDomainService"),Argument.of(ObjectMapper.class, "objectMapper")}, null, false);
 
   @Override
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
@@ -42,7 +42,7 @@ class $IdmV3DomainReconciliationConsumer$Definition extends AbstractInitializabl
   }
 
   protected $IdmV3DomainReconciliationConsumer$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $IdmV3DomainReconciliationConsumer$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $IdmV3DomainReconciliationConsumer$Definition$Exec(), null, Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, true);
   }
 }

@@ -17,9 +17,8 @@ import java.util.Optional;
 import sx.microservices.document.registry.service.idm.v3.IdmV3DomainService;
 
 @Generated
-class $IdmV3DomainUpdatedConsumer$Definition
-   extends AbstractInitializableBeanDefinition<IdmV3DomainUpdatedConsumer>
-   implements BeanFactory<IdmV3DomainUpdatedConsumer> {
+class $IdmV3DomainUpdatedConsumer$Definition extends AbstractInitializableBeanDefinition
+   implements BeanFactory {
    private static final MethodOrFieldReference $CONSTRUCTOR;
 
    public Object build(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, BeanDefinition $beanDefinition) {

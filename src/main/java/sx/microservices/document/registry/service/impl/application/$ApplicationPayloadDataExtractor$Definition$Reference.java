@@ -8,6 +8,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * $ApplicationPayloadDataExtractor$Definition$Reference
@@ -23,15 +24,15 @@ public final class $ApplicationPayloadDataExtractor$Definition$Reference extends
          * Bean Annotation Metadata
          */
         public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.mapOf(
+            (Map)AnnotationUtil.mapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                     "javax.inject.Singleton")), false, true);
 

@@ -3,8 +3,8 @@ package sx.microservices.document.registry.service.impl.application;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -28,7 +28,7 @@ class $ApplicationPayloadDataExtractor$Definition extends AbstractInitializableB
     /**
     * Default Constructor
     */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             ApplicationPayloadDataExtractor.class, "<init>", new Argument[]{
             Argument.of(GeneratorService.class, "generatorService"),
             Argument.of(ObjectMapper.class, "objectMapper"),
@@ -67,7 +67,7 @@ class $ApplicationPayloadDataExtractor$Definition extends AbstractInitializableB
          * @param type the bean type
          * @param constructor the constructor
          */
-    protected $ApplicationPayloadDataExtractor$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ApplicationPayloadDataExtractor$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ApplicationPayloadDataExtractor$Definition$Reference.$ANNOTATION_METADATA , null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
     }
 

@@ -1,8 +1,8 @@
 package sx.microservices.document.registry.service.impl.application;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -25,7 +25,7 @@ class $DefaultApplicationImportService$Definition extends AbstractInitializableB
     /**
     * Default Constructor
     */
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             DefaultApplicationImportService.class, "<init>", new Argument[]{
             Argument.of(RepositoryRegistry.class, "repositoryRegistry"),
             Argument.of(ApplicationPayloadDataExtractor.class, "applicationPayloadDataExtractor")
@@ -62,7 +62,7 @@ class $DefaultApplicationImportService$Definition extends AbstractInitializableB
          * @param type the bean type
          * @param constructor the constructor
          */
-    protected $DefaultApplicationImportService$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DefaultApplicationImportService$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $DefaultApplicationImportService$Definition$Reference.$ANNOTATION_METADATA , null, null, null, null, null, Optional.of("javax.inject.Singleton"), false, false, false, true, false, false, false, false);
     }
 
