@@ -4,6 +4,7 @@ import io.grpc.Metadata;
 import io.grpc.Status;
 import io.grpc.StatusException;
 
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.TimeoutException;
 
 import sx.microservices.framework.error.NotFoundException;
@@ -15,6 +16,7 @@ public class GrpcExceptionConverter {
     }
 
     public static StatusException convert(Throwable exception) {
+        exception = exception instanceof CompletionException ? exception.getCause() : exception;
         if (exception instanceof NotFoundException) {
             return new StatusException(Status.NOT_FOUND);
         }
