@@ -379,8 +379,8 @@ public class ApplicationController extends AbstractController {
     }
 
     // This is the report listing used by the export side. It reads the "Applications" storage
-    // directly, bypassing ApplicationService, so none of the service's hidden-flag handling
-    // applies. Every matching document is returned whatever its visibility.
+    // directly, bypassing ApplicationService's hidden flag, so the query builder's default
+    // applies and hidden documents are left out.
     @Operation(
             operationId = "Report",
             summary = "Возвращает постраничный список документов для сервиса выгрузки",

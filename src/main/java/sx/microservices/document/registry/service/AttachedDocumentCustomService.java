@@ -17,7 +17,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -92,8 +91,8 @@ public class AttachedDocumentCustomService {
 
     /**
      * Each string is converted to a Document and forced into the AttachedDocuments schema before
-     * creation. The documents are created first. The application is then loaded, the ids of the
-     * documents just created are added to its "documents" expand, and it is updated.
+     * creation. The documents are created first. The application is then loaded, its "documents"
+     * expand is set to the ids of the documents just created, and it is updated.
      */
     public CompletableFuture<Document> addDocuments(String id, List<String> documents, UserContext context) {
         log.debug("addDocuments() >> Add documents for application with id: {}", id);
@@ -105,7 +104,7 @@ public class AttachedDocumentCustomService {
                 .thenApply(created -> created.stream().map(Document::getId).collect(Collectors.toList()))
                 .thenCompose(ids -> applicationStorage.findOrThrow(id, context)
                         .thenCompose(application -> {
-                            application.setExpand(DOCUMENTS, Stream.concat(application.getExpandCollection(DOCUMENTS).stream(), ids.stream()).collect(Collectors.toList()));
+                            application.setExpand(DOCUMENTS, ids);
                             return applicationStorage.update(application, context);
                         }));
     }

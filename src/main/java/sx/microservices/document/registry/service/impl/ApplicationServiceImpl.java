@@ -1,6 +1,7 @@
 package sx.microservices.document.registry.service.impl;
 
 import com.arangodb.ArangoCursor;
+import com.arangodb.model.AqlQueryOptions;
 
 import io.micronaut.configuration.arango.ArangoClient;
 import io.micronaut.core.annotation.NonNull;
@@ -250,7 +251,8 @@ public class ApplicationServiceImpl implements ApplicationService {
     }
 
     private CompletableFuture<Pair<Long, List<Map>>> getDocumentsWithPagingFromDb(Query query) {
-        return getArangoCursor(query).thenApplyAsync(cursor ->
+        return CompletableFuture.completedFuture(arangoClient.db().query(query.getQuery(), query.getVars(),
+                new AqlQueryOptions().fullCount(true), Map.class)).thenApplyAsync(cursor ->
                 Pair.of(cursor.getStats().getFullCount(), cursor.asListRemaining()), executors.io());
     }
 
@@ -353,7 +355,7 @@ public class ApplicationServiceImpl implements ApplicationService {
                             Map.of("id", application.get("_key"),
                                     "modified", Instant.now().getEpochSecond(),
                                     "hidden", hideDto.getHidden(),
-                                    "hiddenComment", hideDto.getHidden() ? hideDto.getComment() : ""), Map.class);
+                                    "hiddenComment", hideDto.getHidden() && hideDto.getComment() != null ? hideDto.getComment() : ""), Map.class);
 
                     return application.get("_key").toString();
 
@@ -393,7 +395,7 @@ public class ApplicationServiceImpl implements ApplicationService {
         // "--hint: hidden: true--status==new". A blank query is replaced by the hint alone.
         if (hiddenQuery != null && (query != null && query.trim().length() > 0)) {
             query = hiddenQuery + query;
-        } else {
+        } else if (hiddenQuery != null) {
             query = hiddenQuery;
         }
 

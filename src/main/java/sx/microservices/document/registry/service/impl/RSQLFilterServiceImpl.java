@@ -23,7 +23,7 @@ public class RSQLFilterServiceImpl implements RSQLFilterService {
             result.append(query);
             result.append(")");
         }
-        if (!documentFilter.getFields().isEmpty()) {
+        if (CollectionUtils.isNotEmpty(documentFilter.getFields())) {
             if (StringUtils.isNotEmpty(query)) {
                 result.append(" and ");
             }
