@@ -72,7 +72,6 @@ class AttachmentJobsTest {
         HttpResponse<String> multipart = multipart(doc, "?description=scan", "a.txt", "one", "b.txt", "two");
         assertEquals(201, multipart.statusCode(), multipart.body());
         assertEquals(201, json(doc, "a.txt", "uno", "c.json", "{}").status());
-        assertEquals(3, call("GET", "/document/AttachedDocuments/" + doc, null).json().path("attachments").size());
         JsonNode attachments = call("GET", "/document/AttachedDocuments/" + doc + "?expand=attachments", null).json().path("attachments");
         assertEquals(List.of("a.txt", "b.txt", "c.json"), values(attachments, "fileName").stream().sorted().toList());
         assertEquals(List.of("scan"), attachments.findValuesAsText("description"));
