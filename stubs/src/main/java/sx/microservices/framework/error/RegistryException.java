@@ -24,7 +24,8 @@ public class RegistryException extends RuntimeException {
     if (code == null) {
       return new DatabaseUnavailableException(e.getMessage());
     }
-    return code == 404 ? new NotFoundException(e.getErrorMessage()) : code == 409 ? new ConflictException(e.getErrorMessage()) : e;
+    boolean conflict = code == 409 || Integer.valueOf(1210).equals(e.getErrorNum()); // batch errors carry only errorNum
+    return code == 404 ? new NotFoundException(e.getErrorMessage()) : conflict ? new ConflictException(e.getErrorMessage()) : e;
   }
 
   public HttpStatus getStatus() {
