@@ -43,7 +43,7 @@ public class IdmDomainReconciliationConsumer {
             // applied, so a parse failure applies none.
             var records = objectMapper.readValue(value, new TypeReference<List<IdmKafkaMessage>>(){});
             records.forEach(idmKafkaMessage -> {
-                log.info("Received message from idmv2-domain-updated with traceId: {}, success: {}", traceId, idmKafkaMessage.isSuccess());
+                log.info("Received message from idmv2-domain-reconciliation with traceId: {}, success: {}", traceId, idmKafkaMessage.isSuccess());
 
                 if (idmKafkaMessage.isSuccess()) {
                     // Reconciliation items go through the same update call as ordinary updates.

@@ -70,11 +70,11 @@ public class InterdepreqServiceImpl implements InterdepreqService {
         // failed response instead of a failed future.
         return CompletableFuture.supplyAsync(() -> {
             try {
-                // Selection depends only on clazz and a non-null response. The status written
-                // below is not part of this filter, and values go in as bind parameters.
+                // Answered records of the classes that are not already in process.
                 String query = "for i in interdepreq " +
                         "filter i.clazz in @clazzes " +
                         "and i.response != null " +
+                        "and i.socialTreasuryStatus != @status " +
                         "limit @limit " +
                         "return i";
 
@@ -83,7 +83,8 @@ public class InterdepreqServiceImpl implements InterdepreqService {
                 int sent = 0;
                 final List<String> sentInterdepreq = new ArrayList<>();
                 List<InterdepreqPartial> interdepreqList = arangoClient.db().query(query,
-                        Map.of("clazzes", filter.getClazz(), "limit", filter.getLimit()), InterdepreqPartial.class).asListRemaining();
+                        Map.of("clazzes", filter.getClazz(), "limit", filter.getLimit(),
+                        "status", InterdepreqSocialTreasuryStatus.IN_PROCESS), InterdepreqPartial.class).asListRemaining();
                 for (InterdepreqPartial interdepreq : interdepreqList) {
                     // A failed send is logged and skipped, so the other records are still sent,
                     // and only successful ids are marked below.

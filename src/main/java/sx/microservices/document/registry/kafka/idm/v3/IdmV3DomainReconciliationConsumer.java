@@ -40,7 +40,7 @@ public class IdmV3DomainReconciliationConsumer {
         try {
             IdmV3KafkaMessage record = objectMapper.readValue(value, IdmV3KafkaMessage.class);
             // The trace header goes straight into the log; a missing header logs as null.
-            log.info("Received message from idmv2-domain-reconciliation with traceId: {}, success: {}", headers.get("traceId"), record.isSuccess());
+            log.info("Received message from idm-domain-reconciliation with traceId: {}, success: {}", headers.get("traceId"), record.isSuccess());
             if (record.isSuccess()) {
                 // Reconciliation applies the same update path as the updated-topic consumer.
                 idmDomainService.updateIdmDomain(record.getData());

@@ -68,7 +68,7 @@ public class IdmV3DomainServiceImpl implements IdmV3DomainService {
                 }
             }
         } catch (Exception e) {
-            log.error("Error deleting IdmDomain {}", e.getMessage());
+            log.error("Error activating IdmDomain {}", e.getMessage());
         }
     }
 
