@@ -95,8 +95,11 @@ class DocumentGrpcEndpointTest {
     }
 
     @Test
-    void unknownApplicationIsNotFound() {
+    void unknownApplicationIsNotFoundAndAMissingIdInvalid() {
         StatusRuntimeException e = assertThrows(StatusRuntimeException.class, () -> read(UUID.randomUUID().toString()));
         assertEquals(Status.Code.NOT_FOUND, e.getStatus().getCode());
+        e = assertThrows(StatusRuntimeException.class, () -> stub.updateApplication(Application.newBuilder()
+                .setValue(ByteString.copyFrom("{\"system\":{}}", StandardCharsets.UTF_8)).build()));
+        assertEquals(Status.Code.INVALID_ARGUMENT, e.getStatus().getCode());
     }
 }
