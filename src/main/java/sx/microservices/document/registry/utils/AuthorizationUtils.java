@@ -86,7 +86,7 @@ public final class AuthorizationUtils {
         if (userContext.getAuthorization().isPresent()) {
             try {
                 final String token = userContext.getAuthorization().get();
-                final JWT jwt = JWTParser.parse(token);
+                final JWT jwt = JWTParser.parse(token.startsWith(BEARER_PREFIX) ? token.substring(BEARER_PREFIX.length()) : token);
                 final JWTClaimsSet claimsSet = jwt.getJWTClaimsSet();
                 return Optional.of(claimsSet.getClaims());
             } catch (final ParseException e) {

@@ -18,13 +18,11 @@ import sx.microservices.management.context.model.UserContextImpl;
 import sx.microservices.registry.handlers.security.UserContext;
 
 /**
- * Token without "Bearer ", permissions = the authenticated roles, user id = claim account_id, accountId or sub,
+ * Authorization = the header value, permissions = the authenticated roles, user id = claim account_id, accountId or sub,
  * domain id = claim domain_id.
  */
 @Singleton
 public class RequestContextArgumentBinder implements AnnotatedRequestArgumentBinder<RequestContext, UserContext> {
-  private static final String BEARER = "Bearer ";
-
   @Override
   public Class<RequestContext> getAnnotationType() {
     return RequestContext.class;
@@ -38,8 +36,7 @@ public class RequestContextArgumentBinder implements AnnotatedRequestArgumentBin
     Optional<UserContext> user = request.getUserPrincipal(Authentication.class).map(auth -> {
       Map<String, Object> claims = auth.getAttributes();
       return new UserContextImpl.Builder(new UserContextImpl(request)) { }
-          .setAuthorization(request.getHeaders().getAuthorization()
-              .map(h -> h.startsWith(BEARER) ? h.substring(BEARER.length()) : h).orElse(null))
+          .setAuthorization(request.getHeaders().getAuthorization().orElse(null))
           .setPermissions(auth.getRoles())
           .setUserId(Stream.of("account_id", "accountId", "sub").map(claims::get).filter(Objects::nonNull)
               .map(Object::toString).filter(s -> !s.isEmpty()).findFirst().orElse(null))
