@@ -129,7 +129,7 @@ public final class RunningService {
             broker.descendants().forEach(ProcessHandle::destroy);
             broker.destroy();
         }));
-        for (int i = 0; i < 300 && !listening(9092); i++) {
+        for (int i = 0; i < 600 && !listening(9092); i++) {
             Thread.sleep(500);
         }
     }
