@@ -38,6 +38,8 @@ class ApplicationJobsTest {
             assertEquals("accepted/IN_WORK", doc.at("/system/status/internal").asText() + "/" + doc.at("/system/status/system").asText());
             assertEquals(domain, doc.at("/system/department/id").asText());
             assertEquals("Принято " + app, doc.at("/history/0/topic").asText());
+            assertEquals(200, RunningService.call("PUT", STATUS, registrar, status(app, "Готово")).status());
+            assertEquals(List.of("Принято " + app, "Готово"), get("/document/Applications/" + app + "?expand=history").path("history").findValuesAsText("topic"));
         }
         assertEquals(422, RunningService.call("PUT", STATUS, registrar, status("any", null)).status());
     }
