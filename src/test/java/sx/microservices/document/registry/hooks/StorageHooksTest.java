@@ -39,6 +39,10 @@ class StorageHooksTest {
         assertEquals("C" + tag, updated.get("lastName").asText() + updated.get("tag").asText());
         assertEquals(Set.of(ids.get(1)), seen("Subject", ADMIN, query("tag==" + tag + ";lastName==C")));
         assertEquals(404, call("GET", "/document/Subject/" + tag, ADMIN, null).status());
+        String payment = uuid();
+        create("PaymentReceived", Map.of("id", payment, "sum", 1, "hidden", true));
+        create("PaymentReceived", Map.of("id", payment, "sum", 2));
+        assertEquals(2, find("PaymentReceived/" + payment).get("sum").asInt());
     }
 
     @Test
