@@ -75,6 +75,14 @@ class ApplicationJobsTest {
         assertEquals(2, filtered.path("totalRows").asInt(), filtered.toString());
         assertTrue(apps.subList(0, 2).containsAll(ids(filtered.path("records"))));
         assertEquals(403, RunningService.call("GET", "/document/applications/report", MODIFY_ONLY, null).status());
+        String domain = tag();
+        List<String> named = create("Applications", "{\"common\":{\"name\":\"Ivan Petrov\"},\"system\":{\"serviceId\":\"" + svc
+                + "\",\"department\":{\"id\":\"" + domain + "\"}}}", "{\"common\":{\"name\":\"IVAN Sidorov\"},\"system\":{\"serviceId\":\"" + svc + "\"}}");
+        String fulltext = "/document/applications/paging?query=system.serviceId==" + svc + "&fulltext=common.name=search=";
+        assertEquals(Set.of(named.get(1)), ids(get(fulltext + "sidorov").path("records")));
+        assertEquals(Set.copyOf(named), ids(get(fulltext + "ivan").path("records")));
+        String specialist = user("registryDocumentRead:read,military_application_specialist", null, domain);
+        assertEquals(Set.of(named.get(0)), ids(RunningService.call("GET", fulltext + "ivan", specialist, null).json().path("records")));
     }
 
     @Test

@@ -15,6 +15,8 @@ public class RsqlOperators {
   public static final ComparisonOperator IDENTITY = new ComparisonOperator("=identity=");
   public static final ComparisonOperator IS_NULL = new ComparisonOperator("=isnull=");
   public static final ComparisonOperator NOT_NULL = new ComparisonOperator("=notnull=");
+  /** Fulltext only (SearchParser): the word match. */
+  public static final ComparisonOperator SEARCH = new ComparisonOperator("=search=");
 
   @Singleton @Named("equal") RsqlOperator equal() { return () -> RSQLOperators.EQUAL; }
   @Singleton @Named("notEqual") RsqlOperator notEqual() { return () -> RSQLOperators.NOT_EQUAL; }
