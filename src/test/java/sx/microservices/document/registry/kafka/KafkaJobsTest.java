@@ -39,13 +39,15 @@ class KafkaJobsTest {
     void idmV2MessagesCreateUpdateReconcileAndDeleteDomains() {
         String id = uuid(), skipped = uuid();
         send("kafka.topics.idmv2-domain-created", "[{\"success\":false,\"data\":[{\"id\":\"" + skipped + "\"}]},"
-                + "{\"success\":true,\"data\":[{\"id\":\"" + id + "\",\"name\":\"v1\",\"shortname\":\"s\",\"timezone\":\"+03:00\"}]}]");
+                + "{\"success\":true,\"data\":[{\"id\":\"" + id + "\",\"name\":\"v1\",\"shortname\":\"s\",\"timezone\":\"+03:00\","
+                + "\"fullname\":\"f\",\"okato\":\"45\"}]}]");
         JsonNode created = awaitDocument("IdmDomain", id, d -> "v1".equals(d.path("name").asText()));
         assertEquals("s", created.path("shortName").asText());
         assertEquals("+03:00", created.path("timeZone").asText());
+        assertEquals("f45", created.path("fullName").asText() + created.path("okato").asText());
         assertEquals(404, RunningService.call("GET", "/document/IdmDomain/" + skipped, TOKEN, null).status());
         send("kafka.topics.idmv2-domain-updated", "[{\"success\":true,\"data\":[{\"id\":\"" + id + "\",\"name\":\"v2\"}]}]");
-        awaitDocument("IdmDomain", id, d -> "v2".equals(d.path("name").asText()));
+        assertCleared(awaitDocument("IdmDomain", id, d -> "v2".equals(d.path("name").asText())), "fullName", "okato");
         send("kafka.topics.idmv2-domain-reconciliation", "[{\"success\":true,\"data\":[{\"id\":\"" + id + "\",\"name\":\"v3\"}]}]");
         awaitDocument("IdmDomain", id, d -> "v3".equals(d.path("name").asText()));
         send("kafka.topics.idmv2-domain-deleted", "[{\"success\":true,\"data\":[\"" + id + "\"]}]");
@@ -68,7 +70,7 @@ class KafkaJobsTest {
         String parent = uuid(), child = uuid();
         send("kafka.topics.idm-domain-created", "{\"success\":true,\"data\":{\"id\":\"" + parent + "\",\"name\":\"p\",\"active\":true}}");
         send("kafka.topics.idm-domain-created", "{\"success\":true,\"data\":{\"id\":\"" + child + "\",\"name\":\"c1\",\"shortName\":\"cs\","
-                + "\"active\":true,\"parent\":{\"id\":\"" + parent + "\"},\"solutions\":[{}]}}");
+                + "\"fullName\":\"cf\",\"timeZone\":\"+05:00\",\"active\":true,\"parent\":{\"id\":\"" + parent + "\"},\"solutions\":[{}]}}");
         awaitDocument("IdmDomain", parent, d -> true);
         awaitDocument("IdmDomain", child, d -> true);
         IdmDomainService domains = RunningService.context().getBean(IdmDomainService.class);
@@ -81,7 +83,7 @@ class KafkaJobsTest {
         send("kafka.topics.idm-domain-activate", "{\"success\":true,\"data\":[\"" + child + "\"]}");
         awaitDocument("IdmDomain", child, d -> d.path("active").asBoolean());
         send("kafka.topics.idm-domain-updated", "{\"success\":true,\"data\":{\"id\":\"" + child + "\",\"name\":\"c2\",\"active\":true}}");
-        awaitDocument("IdmDomain", child, d -> "c2".equals(d.path("name").asText()));
+        assertCleared(awaitDocument("IdmDomain", child, d -> "c2".equals(d.path("name").asText())), "parent", "fullName", "timeZone", "extraInfo/parent");
         send("kafka.topics.idm-domain-reconciliation", "{\"success\":true,\"data\":{\"id\":\"" + child + "\",\"name\":\"c3\"}}");
         awaitDocument("IdmDomain", child, d -> "c3".equals(d.path("name").asText()));
     }
@@ -130,6 +132,13 @@ class KafkaJobsTest {
             JsonNode answer = search(check[0]);
             assertFalse(answer.path("success").asBoolean(), answer.toString());
             assertEquals(check[1], answer.path("message").asText());
+        }
+    }
+
+    /** An update message without the fields leaves them null or absent. */
+    private static void assertCleared(JsonNode domain, String... fields) {
+        for (String field : fields) {
+            assertTrue(domain.at("/" + field).isMissingNode() || domain.at("/" + field).isNull(), field + " in " + domain);
         }
     }
 

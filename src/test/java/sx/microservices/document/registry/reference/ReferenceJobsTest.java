@@ -220,6 +220,7 @@ class ReferenceJobsTest {
         call(400, "GET", "/s3files/attachment-organizations", null);
         call(400, "GET", "/statreports?reportId=bad", null);
         call(400, "GET", "/statreports/paging?creatorId=bad", null);
+        assertEquals("Document id is empty", call(400, "PUT", "/averagesalaries", List.of(Map.of("salariesValue", 5.5, "okato", 1))).path("message").asText());
         String other = RunningService.token("registryDocumentRead:read");
         for (String route : List.of("GET /averagesalaries/all", "POST /averagesalaries", "PUT /socialorganizationsinn",
                 "DELETE /socialorganizationsinn", "POST /income", "DELETE /income/1", "PUT /inner-drafts", "DELETE /inner-drafts/1",
