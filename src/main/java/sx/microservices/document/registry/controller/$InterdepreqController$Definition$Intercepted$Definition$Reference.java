@@ -113,7 +113,7 @@ public final class $InterdepreqController$Definition$Intercepted$Definition$Refe
             "io.micronaut.retry.annotation.CircuitBreaker",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{
                   loadTimeoutExceptionClass(),
@@ -146,7 +146,7 @@ public final class $InterdepreqController$Definition$Intercepted$Definition$Refe
             "io.micronaut.retry.annotation.Retryable",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{
                   loadTimeoutExceptionClass(),
@@ -173,7 +173,7 @@ public final class $InterdepreqController$Definition$Intercepted$Definition$Refe
             "io.micronaut.retry.annotation.Retryable",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{
                   loadTimeoutExceptionClass(),
@@ -214,7 +214,7 @@ public final class $InterdepreqController$Definition$Intercepted$Definition$Refe
             "io.micronaut.retry.annotation.CircuitBreaker",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{
                   loadTimeoutExceptionClass(),
