@@ -55,7 +55,7 @@ import sx.microservices.registry.module.rest.api.controller.RegistryRetryPredica
  */
 @CircuitBreaker(
         multiplier = "${circuitbreaker.arangodb.delay-multiplier:1.3}",
-        attempts = "${circuitbreaker.arangodb.wait-in-open-state:50}",
+        attempts = "${circuitbreaker.arangodb.attempts:50}",
         reset = "${circuitbreaker.arangodb.wait-in-open-state:45s}",
         predicate = RegistryRetryPredicate.class,
         includes = { TimeoutException.class, DatabaseTimeoutException.class, DatabaseUnavailableException.class }
