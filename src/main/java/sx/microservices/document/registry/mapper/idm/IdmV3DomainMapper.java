@@ -1,6 +1,7 @@
 package sx.microservices.document.registry.mapper.idm;
 
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.Objects;
 
 import org.mapstruct.Mapper;
@@ -29,7 +30,7 @@ public abstract class IdmV3DomainMapper {
   public abstract IdmDomain fromKafka(IdmV3DomainKafka source);
 
   protected LocalDateTime getLocalDateTime() {
-    return LocalDateTime.now();
+    return LocalDateTime.now(ZoneOffset.UTC);
   }
 
   /**
