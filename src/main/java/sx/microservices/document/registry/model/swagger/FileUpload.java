@@ -11,7 +11,7 @@ public class FileUpload {
      * Each list element is described in the schema as binary, not text.
      */
     @ArraySchema(
-        schema = @Schema(type = "object", format = "binary")
+        schema = @Schema(type = "string", format = "binary")
     )
     public List<String> files;
 }
