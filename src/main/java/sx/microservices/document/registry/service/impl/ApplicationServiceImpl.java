@@ -399,7 +399,7 @@ public class ApplicationServiceImpl implements ApplicationService {
             query = hiddenQuery;
         }
 
-        return storage.paging(page, perPage, query, fulltext, sort, expandFields, null, false, context);
+        return storage.paging(page, perPage, query, fulltext, sort, expandFields, fields, includeTotalRows, context);
     }
 
     public ApplicationServiceImpl(final StorageRegistry storageRegistry, final DocumentMapper documentMapper, final RSQLFilterService rsqlFilterService,
