@@ -35,7 +35,7 @@ public class RSQLFilterServiceImpl implements RSQLFilterService {
 
     /**
      * Joins entries with ";" (RSQL and). {k=v, n=John Smith} gives "(k==v;n=='John Smith')".
-     * Values must not be null. A value is quoted only when it contains a space.
+     * Values must not be null. A value is quoted only when it contains a space or an RSQL reserved character.
      */
     private String buildFieldsFilter(Map<String, String> fields) {
         if (CollectionUtils.isEmpty(fields)) {
@@ -45,9 +45,9 @@ public class RSQLFilterServiceImpl implements RSQLFilterService {
         fieldsFilter.append("(");
         for (Map.Entry<String, String> entry : fields.entrySet()) {
             fieldsFilter.append(entry.getKey()).append("==");
-            if (entry.getValue().contains(" ")) {
+            if (entry.getValue().chars().anyMatch(c -> " \"'(),;=!~<>".indexOf(c) >= 0)) {
                 fieldsFilter.append("'");
-                fieldsFilter.append(entry.getValue());
+                fieldsFilter.append(entry.getValue().replace("\\", "\\\\").replace("'", "\\'"));
                 fieldsFilter.append("'");
             } else {
                 fieldsFilter.append(entry.getValue());
