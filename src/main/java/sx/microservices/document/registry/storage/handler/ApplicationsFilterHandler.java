@@ -490,8 +490,8 @@ public class ApplicationsFilterHandler extends AbstractFilterHandler<Document> {
     }
     log.debug("ABAC provided fulltext '{}' and operation origin fulltext '{}' for {}", abacFulltext, operationFulltext, context);
 
-    // Unlike filters, the request fulltext is joined without any parentheses check.
-    final String finalFulltext = RsqlFulltext.ofRsql(abacFulltext).and().rsql(operationFulltext).build();
+    // Unlike filters, the request fulltext is always wrapped in parentheses, without an OR check.
+    final String finalFulltext = RsqlFulltext.ofRsql(abacFulltext).and().rsql("(" + operationFulltext + ")").build();
 
     log.trace("ABAC Final fulltext '{}' for {}", finalFulltext, context);
     return Optional.of(finalFulltext);
