@@ -59,6 +59,14 @@ public class ApplicationsUpdateHandler implements UpdateHandler<Document> {
               || context.havePermission("specialistPermission")
               || context.havePermission("allocatePermissionSpec")
               || context.havePermission("signedSpecialistPermission"))) {
+        for (var other : operation.getDocuments()) {
+          Optional<Document> stored = repository.find(other.getId()).get();
+          String otherDepartmentId = stored.map(d -> getStringValueByDocument(d, "system", "department", "id")).orElse(null);
+          String otherDivisionId = stored.map(d -> getStringValueByDocument(d, "system", "currentDivision", "id")).orElse(null);
+          if (!Objects.equals(otherDepartmentId, domainId) && !Objects.equals(otherDivisionId, domainId)) {
+            return CompletableFuture.failedFuture(getAuthorizationException());
+          }
+        }
         return CompletableFuture.completedFuture(operation);
       }
       return CompletableFuture.failedFuture(getAuthorizationException());
