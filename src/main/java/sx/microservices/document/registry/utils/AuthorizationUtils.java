@@ -76,7 +76,7 @@ public final class AuthorizationUtils {
             userInfo.setRoles(claimsSet.getStringListClaim(AUTH_ATTR_ROLES));
 
             return userInfo;
-        } catch (final ParseException e) {
+        } catch (final ParseException | IllegalArgumentException e) {
             log.warn("Unable to parse JWT! Msg: {}", e.getMessage());
             return null;
         }
@@ -100,7 +100,7 @@ public final class AuthorizationUtils {
     public static Optional<Map<String, Object>> getClaims(String token) {
         if (token != null) {
             try {
-                final JWT jwt = JWTParser.parse(token);
+                final JWT jwt = JWTParser.parse(token.startsWith(BEARER_PREFIX) ? token.substring(BEARER_PREFIX.length()) : token);
                 final JWTClaimsSet claimsSet = jwt.getJWTClaimsSet();
                 return Optional.of(claimsSet.getClaims());
             } catch (final ParseException e) {
@@ -165,10 +165,13 @@ public final class AuthorizationUtils {
 
     public static MicroRolesProviderResult getRoles(String token) {
         final var userInfo = AuthorizationUtils.getUserInfo(token);
+        if (userInfo == null) {
+            return new MicroRolesProviderResult(new HashSet<>(), getClaims(token).orElse(null));
+        }
         if (userInfo.isWorkFlow()) {
             return new MicroRolesProviderResult(new HashSet<>(List.of("gomu_supervisor")), getClaims(token).orElse(null));
         }
-        return new MicroRolesProviderResult(new HashSet<>(userInfo.getRoles()), getClaims(token).orElse(null));
+        return new MicroRolesProviderResult(new HashSet<>(Optional.ofNullable(userInfo.getRoles()).orElse(List.of())), getClaims(token).orElse(null));
     }
 
     private AuthorizationUtils() {
