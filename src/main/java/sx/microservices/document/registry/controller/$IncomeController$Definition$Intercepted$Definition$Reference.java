@@ -129,7 +129,7 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
             "io.micronaut.retry.annotation.CircuitBreaker",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{timeoutExceptionValue(), databaseTimeoutExceptionValue(), databaseUnavailableExceptionValue()},
                "multiplier",
@@ -158,7 +158,7 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
             "io.micronaut.retry.annotation.Retryable",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{timeoutExceptionValue(), databaseTimeoutExceptionValue(), databaseUnavailableExceptionValue()},
                "multiplier",
@@ -181,7 +181,7 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
             "io.micronaut.retry.annotation.Retryable",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{timeoutExceptionValue(), databaseTimeoutExceptionValue(), databaseUnavailableExceptionValue()},
                "multiplier",
@@ -214,7 +214,7 @@ public final class $IncomeController$Definition$Intercepted$Definition$Reference
             "io.micronaut.retry.annotation.CircuitBreaker",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{timeoutExceptionValue(), databaseTimeoutExceptionValue(), databaseUnavailableExceptionValue()},
                "multiplier",

@@ -363,7 +363,7 @@ public final class $InnerDraftsController$Definition$Intercepted$Definition$Refe
          "io.micronaut.retry.annotation.CircuitBreaker",
          AnnotationUtil.mapOf(
             "attempts",
-            "${circuitbreaker.arangodb.wait-in-open-state:50}",
+            "${circuitbreaker.arangodb.attempts:50}",
             "includes",
             new AnnotationClassValue[]{
                $micronaut_load_class_value_33(), $micronaut_load_class_value_34(), $micronaut_load_class_value_35()
@@ -394,7 +394,7 @@ public final class $InnerDraftsController$Definition$Intercepted$Definition$Refe
          "io.micronaut.retry.annotation.Retryable",
          AnnotationUtil.mapOf(
             "attempts",
-            "${circuitbreaker.arangodb.wait-in-open-state:50}",
+            "${circuitbreaker.arangodb.attempts:50}",
             "includes",
             new AnnotationClassValue[]{
                $micronaut_load_class_value_33(), $micronaut_load_class_value_34(), $micronaut_load_class_value_35()
@@ -419,7 +419,7 @@ public final class $InnerDraftsController$Definition$Intercepted$Definition$Refe
          "io.micronaut.retry.annotation.Retryable",
          AnnotationUtil.mapOf(
             "attempts",
-            "${circuitbreaker.arangodb.wait-in-open-state:50}",
+            "${circuitbreaker.arangodb.attempts:50}",
             "includes",
             new AnnotationClassValue[]{
                $micronaut_load_class_value_33(), $micronaut_load_class_value_34(), $micronaut_load_class_value_35()
@@ -447,7 +447,7 @@ public final class $InnerDraftsController$Definition$Intercepted$Definition$Refe
          "io.micronaut.retry.annotation.CircuitBreaker",
          AnnotationUtil.mapOf(
             "attempts",
-            "${circuitbreaker.arangodb.wait-in-open-state:50}",
+            "${circuitbreaker.arangodb.attempts:50}",
             "includes",
             new AnnotationClassValue[]{
                $micronaut_load_class_value_33(), $micronaut_load_class_value_34(), $micronaut_load_class_value_35()

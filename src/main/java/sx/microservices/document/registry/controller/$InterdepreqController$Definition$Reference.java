@@ -282,7 +282,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
             "io.micronaut.retry.annotation.CircuitBreaker",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{timeoutExceptionClassValue(), databaseTimeoutExceptionClassValue(), databaseUnavailableExceptionClassValue()},
                "multiplier",
@@ -311,7 +311,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
             "io.micronaut.retry.annotation.Retryable",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{timeoutExceptionClassValue(), databaseTimeoutExceptionClassValue(), databaseUnavailableExceptionClassValue()},
                "multiplier",
@@ -334,7 +334,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
             "io.micronaut.retry.annotation.Retryable",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{timeoutExceptionClassValue(), databaseTimeoutExceptionClassValue(), databaseUnavailableExceptionClassValue()},
                "multiplier",
@@ -362,7 +362,7 @@ public final class $InterdepreqController$Definition$Reference extends AbstractI
             "io.micronaut.retry.annotation.CircuitBreaker",
             AnnotationUtil.mapOf(
                "attempts",
-               "${circuitbreaker.arangodb.wait-in-open-state:50}",
+               "${circuitbreaker.arangodb.attempts:50}",
                "includes",
                new AnnotationClassValue[]{timeoutExceptionClassValue(), databaseTimeoutExceptionClassValue(), databaseUnavailableExceptionClassValue()},
                "multiplier",

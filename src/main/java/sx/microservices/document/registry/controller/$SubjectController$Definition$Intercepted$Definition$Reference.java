@@ -291,7 +291,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
                             "value", "/document/subject"
                     ),
                     "io.micronaut.retry.annotation.CircuitBreaker", AnnotationUtil.mapOf(
-                            "attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                            "attempts", "${circuitbreaker.arangodb.attempts:50}",
                             "includes", new AnnotationClassValue[] { timeoutExceptionValue(), databaseTimeoutExceptionValue(), databaseUnavailableExceptionValue() },
                             "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}",
                             "predicate", registryRetryPredicateValue(),
@@ -315,7 +315,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
                             "value", "/document/subject"
                     ),
                     "io.micronaut.retry.annotation.Retryable", AnnotationUtil.mapOf(
-                            "attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                            "attempts", "${circuitbreaker.arangodb.attempts:50}",
                             "includes", new AnnotationClassValue[] { timeoutExceptionValue(), databaseTimeoutExceptionValue(), databaseUnavailableExceptionValue() },
                             "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}",
                             "predicate", registryRetryPredicateValue()
@@ -334,7 +334,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
                             "value", "/document/subject"
                     ),
                     "io.micronaut.retry.annotation.Retryable", AnnotationUtil.mapOf(
-                            "attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                            "attempts", "${circuitbreaker.arangodb.attempts:50}",
                             "includes", new AnnotationClassValue[] { timeoutExceptionValue(), databaseTimeoutExceptionValue(), databaseUnavailableExceptionValue() },
                             "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}",
                             "predicate", registryRetryPredicateValue()
@@ -358,7 +358,7 @@ public final class $SubjectController$Definition$Intercepted$Definition$Referenc
                             "value", "/document/subject"
                     ),
                     "io.micronaut.retry.annotation.CircuitBreaker", AnnotationUtil.mapOf(
-                            "attempts", "${circuitbreaker.arangodb.wait-in-open-state:50}",
+                            "attempts", "${circuitbreaker.arangodb.attempts:50}",
                             "includes", new AnnotationClassValue[] { timeoutExceptionValue(), databaseTimeoutExceptionValue(), databaseUnavailableExceptionValue() },
                             "multiplier", "${circuitbreaker.arangodb.delay-multiplier:1.3}",
                             "predicate", registryRetryPredicateValue(),
