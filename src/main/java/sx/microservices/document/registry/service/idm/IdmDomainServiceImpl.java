@@ -7,6 +7,7 @@ import io.micronaut.core.util.CollectionUtils;
 import jakarta.inject.Singleton;
 
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -181,7 +182,7 @@ public class IdmDomainServiceImpl implements IdmDomainService {
     idmDomainFromDb.setParent(idmDomainMessage.getParent() != null ? idmDomainMessage.getParent() : idmDomainFromDb.getParent());
     idmDomainFromDb.setEnabled(idmDomainMessage.isEnabled());
     idmDomainFromDb.setExtraInfo(idmDomainMessage.getExtraInfo());
-    idmDomainFromDb.setUpdatedAt(LocalDateTime.now());
+    idmDomainFromDb.setUpdatedAt(LocalDateTime.now(ZoneOffset.UTC));
     idmDomainFromDb.setReportsEnabled(idmDomainMessage.getReportsEnabled());
     idmDomainFromDb.setHidden(idmDomainMessage.isHidden());
     idmDomainFromDb.setOkato(idmDomainMessage.getOkato());
@@ -205,8 +206,8 @@ public class IdmDomainServiceImpl implements IdmDomainService {
         .enabled(message.isEnabled())
         .extraInfo(message.getExtraInfo())
         .reportsEnabled(message.getReportsEnabled())
-        .createdAt(LocalDateTime.now())
-        .updatedAt(LocalDateTime.now())
+        .createdAt(LocalDateTime.now(ZoneOffset.UTC))
+        .updatedAt(LocalDateTime.now(ZoneOffset.UTC))
         .okato(message.getOkato())
         .oktmo(message.getOktmo())
         .subpoenaSeriesCode(message.getSubpoenaSeriesCode())

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import jakarta.inject.Singleton;
 
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -39,7 +40,7 @@ public class IdmV3DomainServiceImpl implements IdmV3DomainService {
                 Optional<IdmDomain> optional = repository.find(idmDomainMessage.getId()).join();
                 if (optional.isEmpty()) {
                     IdmDomain idmDomain = domainMapper.fromKafka(idmDomainMessage);
-                    idmDomain.setCreatedAt(LocalDateTime.now());
+                    idmDomain.setCreatedAt(LocalDateTime.now(ZoneOffset.UTC));
                     // Id and hidden are set after mapping, so they override whatever the mapper
                     // produced.
                     idmDomain.setId(idmDomainMessage.getId());
