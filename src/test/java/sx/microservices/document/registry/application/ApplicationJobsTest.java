@@ -127,6 +127,10 @@ class ApplicationJobsTest {
             assertEquals(403, answer.status());
             assertEquals("access denied for application update operation", answer.json().path("message").asText());
         }
+        String foreign = create("Applications", "{\"system\":{\"department\":{\"id\":\"" + other + "\"}}}").get(0);
+        String specialist = user("registryDocumentRead:modify,specialistPermission", null, domain);
+        assertEquals(403, RunningService.call("PUT", "/document/Applications", specialist, List.of(Map.of("id", app, "n", 1), Map.of("id", foreign, "n", 1))).status());
+        assertTrue(get("/document/Applications/" + foreign).path("n").isMissingNode());
     }
 
     @Test
@@ -163,6 +167,8 @@ class ApplicationJobsTest {
         assertEquals(Set.copyOf(apps), ids(post(filter, Map.of("query", "system.serviceId==" + svc)).path("records")));
         assertEquals(Set.of(apps.get(0), apps.get(1)), ids(post(filter, Map.of("serviceId", svc, "query", "n==1")).path("records")));
         assertEquals(Set.of(apps.get(0)), ids(post(filter, Map.of("serviceId", svc, "query", "n==1", "fields", Map.of("name", "Иван Петров"))).path("records")));
+        String comma = create("Applications", "{\"name\":\"Петров,Иван\",\"system\":{\"serviceId\":\"" + svc + "\"}}").get(0);
+        assertEquals(Set.of(comma), ids(post(filter, Map.of("serviceId", svc, "fields", Map.of("name", "Петров,Иван"))).path("records")));
     }
 
     @Test
