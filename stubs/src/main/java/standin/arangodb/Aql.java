@@ -49,7 +49,7 @@ final class Aql {
 
     private record Rng(Ex lo, Ex hi) implements Ex {
         public Object ev(Env e) {
-            long a = (long) V.toNum(lo.ev(e)), b = (long) V.toNum(hi.ev(e));
+            long a = (long) AqlValues.toNum(lo.ev(e)), b = (long) AqlValues.toNum(hi.ev(e));
             List<Object> out = new ArrayList<>();
             for (long i = a; a <= b ? i <= b : i >= b; i += a <= b ? 1 : -1) out.add(i);
             return out;
@@ -62,7 +62,7 @@ final class Aql {
             for (Op op : ops) rows = op.run(rows, outer);
             List<Object> out = new ArrayList<>();
             if (ret != null) for (Env r : rows) out.add(ret.ev(r));
-            return distinct ? V.distinct(out) : out;
+            return distinct ? AqlValues.distinct(out) : out;
         }
     }
 
@@ -311,7 +311,7 @@ final class Aql {
             else if (kw("FILTER") || kw("SEARCH")) {
                 Ex c = expr();
                 options();
-                ops.add((rows, o) -> rows.stream().filter(r -> V.truthy(c.ev(r))).toList());
+                ops.add((rows, o) -> rows.stream().filter(r -> AqlValues.truthy(c.ev(r))).toList());
             } else if (kw("LET")) {
                 String n = name();
                 expect("=");
@@ -365,7 +365,7 @@ final class Aql {
             for (Env r : rows) {
                 Object s = start.ev(r);
                 if ((s instanceof Map<?, ?> m ? m.get("_id") : s) instanceof String id && id.contains("/"))
-                    tr.walk(r, (int) V.toNum(lo.ev(r)), (int) V.toNum(hi.ev(r)), id, 0, new ArrayList<>(), new ArrayList<>(), out);
+                    tr.walk(r, (int) AqlValues.toNum(lo.ev(r)), (int) AqlValues.toNum(hi.ev(r)), id, 0, new ArrayList<>(), new ArrayList<>(), out);
             }
             return out;
         };
@@ -392,7 +392,7 @@ final class Aql {
             Env row = r.with(v, vertex, e, pe.isEmpty() ? null : pe.get(pe.size() - 1),
                     path, Map.of("vertices", new ArrayList<>(pv), "edges", new ArrayList<>(pe)));
             if (depth >= min) out.add(row);
-            if (depth < max && (prune == null || !V.truthy(prune.ev(row)))) {
+            if (depth < max && (prune == null || !AqlValues.truthy(prune.ev(row)))) {
                 for (String ec : edges) {
                     Store.Coll c = db.colls.get(ec);
                     if (c == null) continue;
@@ -428,7 +428,7 @@ final class Aql {
             }
             keyed.sort((a, b) -> {
                 for (int i = 0; i < keys.size(); i++) {
-                    int c = V.cmp(a.getKey().get(i), b.getKey().get(i));
+                    int c = AqlValues.cmp(a.getKey().get(i), b.getKey().get(i));
                     if (c != 0) return asc.get(i) ? c : -c;
                 }
                 return 0;
@@ -443,9 +443,9 @@ final class Aql {
         boolean top = depth == 0;
         return (rows, o) -> {
             Env e = new Env(Map.of(), o);
-            long from = Math.min(rows.size(), (long) V.toNum(off.ev(e)));
+            long from = Math.min(rows.size(), (long) AqlValues.toNum(off.ev(e)));
             if (top) fullCount = (long) rows.size();
-            return rows.subList((int) from, (int) Math.min(rows.size(), from + (long) V.toNum(count.ev(e))));
+            return rows.subList((int) from, (int) Math.min(rows.size(), from + (long) AqlValues.toNum(count.ev(e))));
         };
     }
 
@@ -484,7 +484,7 @@ final class Aql {
         String g = into, n = countInto;
         Ex gx = intoEx;
         return (rows, o) -> {
-            TreeMap<List<Object>, List<Env>> grouped = new TreeMap<>(V::cmp);
+            TreeMap<List<Object>, List<Env>> grouped = new TreeMap<>(AqlValues::cmp);
             for (Env r : rows) {
                 List<Object> k = new ArrayList<>();
                 for (Ex x : groups) k.add(x.ev(r));
@@ -497,7 +497,7 @@ final class Aql {
                 for (int i = 0; i < names.size(); i++) m.put(names.get(i), k.get(i));
                 for (int i = 0; i < aggNames.size(); i++) {
                     Ex arg = aggArgs.get(i);
-                    m.put(aggNames.get(i), V.call(aggFns.get(i), List.of(rs.stream().map(arg::ev).toList())));
+                    m.put(aggNames.get(i), AqlValues.call(aggFns.get(i), List.of(rs.stream().map(arg::ev).toList())));
                 }
                 if (g != null) m.put(g, rs.stream().map(r -> gx == null ? new HashMap<>(r.v()) : gx.ev(r)).toList());
                 if (n != null) m.put(n, (long) rs.size());
@@ -555,7 +555,7 @@ final class Aql {
     }
 
     private static String typeName(Object o) {
-        return new String[]{"null", "bool", "number", "string", "array", "object"}[V.rank(o)];
+        return new String[]{"null", "bool", "number", "string", "array", "object"}[AqlValues.rank(o)];
     }
 
     // ---- expressions, lowest precedence first
@@ -568,7 +568,7 @@ final class Aql {
         Ex b = expr();
         return e -> {
             Object v = c.ev(e);
-            return V.truthy(v) ? (a == null ? v : a.ev(e)) : b.ev(e);
+            return AqlValues.truthy(v) ? (a == null ? v : a.ev(e)) : b.ev(e);
         };
     }
 
@@ -578,7 +578,7 @@ final class Aql {
             Ex a = l, b = and();
             l = e -> {
                 Object v = a.ev(e);
-                return V.truthy(v) ? v : b.ev(e);
+                return AqlValues.truthy(v) ? v : b.ev(e);
             };
         }
         return l;
@@ -590,7 +590,7 @@ final class Aql {
             Ex a = l, b = eq();
             l = e -> {
                 Object v = a.ev(e);
-                return V.truthy(v) ? b.ev(e) : v;
+                return AqlValues.truthy(v) ? b.ev(e) : v;
             };
         }
         return l;
@@ -607,11 +607,11 @@ final class Aql {
             l = e -> {
                 Object x = a.ev(e), y = b.ev(e);
                 return not != switch (op) {
-                    case "==" -> V.cmp(x, y) == 0;
-                    case "!=" -> V.cmp(x, y) != 0;
-                    case "=~" -> V.regex(x, y, false);
-                    case "!~" -> !V.regex(x, y, false);
-                    default -> V.like(x, y, false);
+                    case "==" -> AqlValues.cmp(x, y) == 0;
+                    case "!=" -> AqlValues.cmp(x, y) != 0;
+                    case "=~" -> AqlValues.regex(x, y, false);
+                    case "!~" -> !AqlValues.regex(x, y, false);
+                    default -> AqlValues.like(x, y, false);
                 };
             };
         }
@@ -625,7 +625,7 @@ final class Aql {
             Ex a = l, b = rel();
             l = e -> {
                 Object x = a.ev(e);
-                return not != V.list(b.ev(e)).stream().anyMatch(y -> V.cmp(x, y) == 0);
+                return not != AqlValues.list(b.ev(e)).stream().anyMatch(y -> AqlValues.cmp(x, y) == 0);
             };
         }
         return l;
@@ -638,7 +638,7 @@ final class Aql {
             Ex a = l, b = range();
             String o = op;
             l = e -> {
-                int c = V.cmp(a.ev(e), b.ev(e));
+                int c = AqlValues.cmp(a.ev(e), b.ev(e));
                 return o.equals("<") ? c < 0 : o.equals("<=") ? c <= 0 : o.equals(">") ? c > 0 : c >= 0;
             };
         }
@@ -656,13 +656,13 @@ final class Aql {
             char op = toks.get(p++).s.charAt(0);
             Ex a = l, b = ops.equals("+-") ? arith("*/%") : unary();
             l = e -> {
-                double x = V.toNum(a.ev(e)), y = V.toNum(b.ev(e));
+                double x = AqlValues.toNum(a.ev(e)), y = AqlValues.toNum(b.ev(e));
                 return switch (op) {
-                    case '+' -> V.num(x + y);
-                    case '-' -> V.num(x - y);
-                    case '*' -> V.num(x * y);
-                    case '/' -> y == 0 ? null : V.num(x / y);
-                    default -> y == 0 ? null : V.num(x % y);
+                    case '+' -> AqlValues.num(x + y);
+                    case '-' -> AqlValues.num(x - y);
+                    case '*' -> AqlValues.num(x * y);
+                    case '/' -> y == 0 ? null : AqlValues.num(x / y);
+                    default -> y == 0 ? null : AqlValues.num(x % y);
                 };
             };
         }
@@ -672,12 +672,12 @@ final class Aql {
     private Ex unary() {
         if (eat("!") || kw("NOT")) {
             Ex a = unary();
-            return e -> !V.truthy(a.ev(e));
+            return e -> !AqlValues.truthy(a.ev(e));
         }
         if (eat("-") || eat("+")) {
             boolean neg = toks.get(p - 1).s.equals("-");
             Ex a = unary();
-            return e -> V.num(neg ? -V.toNum(a.ev(e)) : V.toNum(a.ev(e)));
+            return e -> AqlValues.num(neg ? -AqlValues.toNum(a.ev(e)) : AqlValues.toNum(a.ev(e)));
         }
         return postfix(primary());
     }
@@ -708,7 +708,7 @@ final class Aql {
         for (int i = from; i < steps.size(); i++) {
             if (steps.get(i) == STAR) {
                 int next = i + 1;
-                return V.list(v).stream().map(x -> walk(x, steps, next, e)).toList();
+                return AqlValues.list(v).stream().map(x -> walk(x, steps, next, e)).toList();
             }
             v = steps.get(i).on(v, e);
         }
@@ -720,7 +720,7 @@ final class Aql {
             int i = n.intValue() < 0 ? l.size() + n.intValue() : n.intValue();
             return i >= 0 && i < l.size() ? l.get(i) : null;
         }
-        return v instanceof Map<?, ?> m ? m.get(V.str(k)) : null;
+        return v instanceof Map<?, ?> m ? m.get(AqlValues.str(k)) : null;
     }
 
     private <T> T nested(java.util.function.Supplier<T> inner) {
@@ -799,18 +799,18 @@ final class Aql {
             }
             return null;
         });
-        if (!u.equals("DOCUMENT") && !V.FUNCS.contains(u)) throw new Fail(400, 1540, "usage of unknown function '" + name + "()'");
+        if (!u.equals("DOCUMENT") && !AqlValues.FUNCS.contains(u)) throw new Fail(400, 1540, "usage of unknown function '" + name + "()'");
         return e -> {
             List<Object> a = new ArrayList<>();
             for (Ex x : args) a.add(x.ev(e));
-            if (!u.equals("DOCUMENT")) return V.call(u, a);
+            if (!u.equals("DOCUMENT")) return AqlValues.call(u, a);
             Object x = a.isEmpty() ? null : a.get(0);
             if (a.size() > 1) {
-                String c = V.str(x) + "/";
-                x = a.get(1) instanceof List<?> l ? l.stream().map(k -> V.str(k).contains("/") ? k : c + V.str(k)).toList()
-                        : V.str(a.get(1)).contains("/") ? a.get(1) : c + V.str(a.get(1));
+                String c = AqlValues.str(x) + "/";
+                x = a.get(1) instanceof List<?> l ? l.stream().map(k -> AqlValues.str(k).contains("/") ? k : c + AqlValues.str(k)).toList()
+                        : AqlValues.str(a.get(1)).contains("/") ? a.get(1) : c + AqlValues.str(a.get(1));
             }
-            return x instanceof List<?> l ? l.stream().map(i -> document(V.str(i))).filter(d -> d != null).toList() : document(V.str(x));
+            return x instanceof List<?> l ? l.stream().map(i -> document(AqlValues.str(i))).filter(d -> d != null).toList() : document(AqlValues.str(x));
         };
     }
 
@@ -865,7 +865,7 @@ final class Aql {
         }
         return e -> {
             Map<String, Object> out = new java.util.LinkedHashMap<>();
-            for (int i = 0; i < keys.size(); i++) out.put(V.str(keys.get(i).ev(e)), values.get(i).ev(e));
+            for (int i = 0; i < keys.size(); i++) out.put(AqlValues.str(keys.get(i).ev(e)), values.get(i).ev(e));
             return out;
         };
     }

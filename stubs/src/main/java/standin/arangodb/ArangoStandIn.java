@@ -51,7 +51,7 @@ public final class ArangoStandIn {
     private record Req(String method, String db, List<String> path, Map<String, String> query, byte[] body, String trx) {
         Object json() {
             try {
-                return body.length == 0 ? null : V.JSON.readValue(body, Object.class);
+                return body.length == 0 ? null : AqlValues.JSON.readValue(body, Object.class);
             } catch (IOException e) {
                 throw new Fail(400, 600, "invalid JSON");
             }
@@ -109,7 +109,7 @@ public final class ArangoStandIn {
                     headers.put(h.substring(0, h.indexOf(':')).trim().toLowerCase(Locale.ROOT), h.substring(h.indexOf(':') + 1).trim());
                 byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
                 Out o = answer(start[0], start[1], headers.get("x-arango-trx-id"), body);
-                byte[] json = V.JSON.writeValueAsBytes(o.body());
+                byte[] json = AqlValues.JSON.writeValueAsBytes(o.body());
                 out.write(("HTTP/1.1 " + o.code() + (o.code() < 400 ? " OK" : " Error")
                         + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + json.length
                         + (o.errorCodes() == null ? "" : "\r\nX-Arango-Error-Codes: " + o.errorCodes()) + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
@@ -301,7 +301,7 @@ public final class ArangoStandIn {
                 errors.merge(Integer.toString(f.num), 1, Integer::sum);
             }
         }
-        return new Out(202, out, errors.isEmpty() ? null : V.str(errors));
+        return new Out(202, out, errors.isEmpty() ? null : AqlValues.str(errors));
     }
 
     private static Map<String, Object> meta(Store.Res res, boolean returnNew, boolean returnOld) {
@@ -384,7 +384,7 @@ public final class ArangoStandIn {
         idx.putIfAbsent("sparse", false);
         if (!(idx.get("fields") instanceof List<?> f) || f.isEmpty()) throw new Fail(400, 10, "bad parameter");
         for (Map<String, Object> i : c.indexes)
-            if (List.of("type", "fields", "unique", "sparse").stream().allMatch(k -> V.cmp(i.get(k), idx.get(k)) == 0)) {
+            if (List.of("type", "fields", "unique", "sparse").stream().allMatch(k -> AqlValues.cmp(i.get(k), idx.get(k)) == 0)) {
                 Map<String, Object> same = new LinkedHashMap<>(i);
                 same.put("isNewlyCreated", false);
                 return ok(200, same);
@@ -446,7 +446,7 @@ public final class ArangoStandIn {
         if (r.is("POST", 2) && r.path().get(1).equals("begin")) {
             Object cols = Aql.doc(r.json()).get("collections");
             if (cols instanceof Map<?, ?> m) for (Object names : m.values())
-                for (Object n : names instanceof List<?> l ? l : List.of(names)) store.coll(db, V.str(n));
+                for (Object n : names instanceof List<?> l ? l : List.of(names)) store.coll(db, AqlValues.str(n));
             return result(201, obj("id", store.begin(), "status", "running"));
         }
         if (r.path().size() != 2) throw unknown(r);

@@ -148,7 +148,7 @@ final class Store {
             List<Object> mine = values(idx, doc);
             if (mine == null) continue;
             for (Map<String, Object> other : c.docs.values())
-                if (!other.get("_key").equals(key) && V.cmp(mine, values(idx, other)) == 0)
+                if (!other.get("_key").equals(key) && AqlValues.cmp(mine, values(idx, other)) == 0)
                     throw conflict((String) idx.get("name"), String.join(", ", fields(idx)), (String) other.get("_key"));
         }
     }

@@ -24,7 +24,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
-final class V {
+final class AqlValues {
 
     static final ObjectMapper JSON = new ObjectMapper().enable(DeserializationFeature.USE_LONG_FOR_INTS);
     static final Set<String> FUNCS = Set.of("LENGTH", "COUNT", "FIRST", "LAST", "SPLIT", "CONCAT", "CONCAT_SEPARATOR",
@@ -35,7 +35,7 @@ final class V {
     private static final Collator COLLATOR = Collator.getInstance(Locale.ENGLISH);
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
-    private V() {
+    private AqlValues() {
     }
 
     // AQL's type order: null < bool < number < string < array < object.
@@ -138,7 +138,7 @@ final class V {
 
     static List<Object> distinct(List<Object> in) {
         List<Object> out = new ArrayList<>();
-        TreeSet<Object> seen = new TreeSet<>(V::cmp);
+        TreeSet<Object> seen = new TreeSet<>(AqlValues::cmp);
         for (Object o : in) if (seen.add(o)) out.add(o);
         return out;
     }
@@ -158,7 +158,7 @@ final class V {
             case "SPLIT":
                 String s = str(x);
                 List<Object> parts = new ArrayList<>(y == null ? List.of(s) : str(y).isEmpty() ? Arrays.asList((Object[]) s.split(""))
-                        : Arrays.asList((Object[]) s.split(y instanceof List<?> seps ? seps.stream().map(V::str).map(Pattern::quote)
+                        : Arrays.asList((Object[]) s.split(y instanceof List<?> seps ? seps.stream().map(AqlValues::str).map(Pattern::quote)
                         .reduce((p, q) -> p + "|" + q).orElse("$^") : Pattern.quote(str(y)), -1)));
                 return z == null || toNum(z) < 0 ? parts : parts.subList(0, Math.min(parts.size(), (int) toNum(z)));
             case "CONCAT":
@@ -207,7 +207,7 @@ final class V {
                 doc.forEach((k, v) -> {
                     if (!truthy(y) || !((String) k).startsWith("_")) out.add(f.equals("VALUES") ? v : k);
                 });
-                if (f.equals("ATTRIBUTES") && truthy(z)) out.sort(V::cmp);
+                if (f.equals("ATTRIBUTES") && truthy(z)) out.sort(AqlValues::cmp);
                 return out;
             case "PUSH":
             case "APPEND":
@@ -221,7 +221,7 @@ final class V {
                 return flatten(l, y == null ? 1 : (int) toNum(y));
             case "SORTED":
                 List<Object> sorted = new ArrayList<>(l);
-                sorted.sort(V::cmp);
+                sorted.sort(AqlValues::cmp);
                 return sorted;
             case "CONTAINS":
                 int at = str(x).indexOf(str(y));
@@ -259,12 +259,12 @@ final class V {
             case "SUM":
             case "AVERAGE":
                 List<Object> nums = l.stream().filter(Objects::nonNull).toList();
-                double sum = nums.stream().mapToDouble(V::toNum).sum();
+                double sum = nums.stream().mapToDouble(AqlValues::toNum).sum();
                 return f.equals("SUM") ? num(sum) : nums.isEmpty() ? null : num(sum / nums.size());
             case "ANALYZER":
                 return x;
             case "PHRASE":
-                String phrase = y instanceof List<?> ps ? String.join(" ", ps.stream().filter(String.class::isInstance).map(V::str).toList()) : str(y);
+                String phrase = y instanceof List<?> ps ? String.join(" ", ps.stream().filter(String.class::isInstance).map(AqlValues::str).toList()) : str(y);
                 return words(x).stream().anyMatch(w -> w.toLowerCase().contains(phrase.toLowerCase()));
             case "STARTS_WITH":
                 List<Object> prefixes = y instanceof List ? list(y) : Arrays.asList(y);
@@ -275,7 +275,7 @@ final class V {
     }
 
     private static String concat(String sep, List<Object> parts) {
-        return String.join(sep, parts.stream().filter(Objects::nonNull).map(V::str).toList());
+        return String.join(sep, parts.stream().filter(Objects::nonNull).map(AqlValues::str).toList());
     }
 
     private static List<Object> flatten(List<Object> in, int depth) {
