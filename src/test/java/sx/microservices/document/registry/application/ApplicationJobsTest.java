@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import sx.microservices.document.registry.RunningService;
 import sx.microservices.document.registry.RunningService.Answer;
 
-/** Application endpoints (J01-J05) and the subject filter (J20) over HTTP; then the rules they rest on. */
+/** Application endpoints and the subject filter over HTTP; then the rules they rest on. */
 class ApplicationJobsTest {
     private static final String ADMIN = RunningService.token(
             "registryDocumentRead:read,registryDocumentRead:modify,tenant-all,cloudAdmin,cloudAdminPermission");

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import sx.microservices.document.registry.RunningService;
 import sx.microservices.document.registry.RunningService.Answer;
 
-/** Attached documents (J06-J08) and file attachments (J09-J12) over HTTP. */
+/** Attached documents and file attachments over HTTP. */
 class AttachmentJobsTest {
     private static final String TOKEN = RunningService.token("registryDocumentRead:read,registryDocumentRead:modify,"
             + "attachment:read,attachment:modify,attachment:delete,tenant-all,cloudAdminPermission");
