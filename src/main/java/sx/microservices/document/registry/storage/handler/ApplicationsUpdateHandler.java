@@ -59,7 +59,8 @@ public class ApplicationsUpdateHandler implements UpdateHandler<Document> {
               || context.havePermission("specialistPermission")
               || context.havePermission("allocatePermissionSpec")
               || context.havePermission("signedSpecialistPermission"))) {
-        for (var other : operation.getDocuments()) {
+        // The first document was read and checked above.
+        for (var other : operation.getDocuments().stream().skip(1).toList()) {
           Optional<Document> stored = repository.find(other.getId()).get();
           String otherDepartmentId = stored.map(d -> getStringValueByDocument(d, "system", "department", "id")).orElse(null);
           String otherDivisionId = stored.map(d -> getStringValueByDocument(d, "system", "currentDivision", "id")).orElse(null);
