@@ -83,6 +83,8 @@ class ApplicationJobsTest {
         assertEquals(Set.copyOf(named), ids(get(fulltext + "ivan").path("records")));
         String specialist = user("registryDocumentRead:read,military_application_specialist", null, domain);
         assertEquals(Set.of(named.get(0)), ids(RunningService.call("GET", fulltext + "ivan", specialist, null).json().path("records")));
+        String systemAdministrator = user("registryDocumentRead:read,system_administrator", null, tag());
+        assertEquals(Set.copyOf(named), ids(RunningService.call("GET", fulltext + "ivan", systemAdministrator, null).json().path("records")));
     }
 
     @Test

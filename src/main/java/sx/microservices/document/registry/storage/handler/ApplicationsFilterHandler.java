@@ -199,18 +199,28 @@ public class ApplicationsFilterHandler extends AbstractFilterHandler<Document> {
    * @return built fulltext for useContext.
    */
   public <O extends FilterOperation<?>> Optional<RsqlFulltext> getFulltext(O operation) {
-    // Follows the same order as getFilter but with fewer roles, and uses identity() where
-    // getFilter uses equal(). The military_* and specialist roles handled in getFilter are not
-    // checked here, so they fall through to the domainId-based branches.
+    // Follows the same order as getFilter and uses identity() where getFilter uses equal(). The
+    // specialist roles that getFilter answers with an empty result are refused in handle() first;
+    // military_application_specialist gets the general case, as in getFilter.
     final UserContext context = operation.context();
 
     // System administrator permission, getting all data
     if (context.havePermission(SYSTEM_PERMISSION)
+            || context.havePermission("system_administrator")
             || context.havePermission("gomu_supervisor")
             || context.havePermission("gomu_observer")
             || context.havePermission("gomu_specialist")) {
       log.debug("Found '{}' permission for {}", SYSTEM_PERMISSION, context);
       return Optional.of(RsqlFulltext.empty());
+    }
+
+    // Military district and commissariat observers get data of all sub-organizations
+    if (context.havePermission("military_district_observer") || context.havePermission("military_commissariat_observer") ||
+        context.havePermission("military_commissar")) {
+      log.debug("Found '{}' permission for {}", "military_commissariat_observer", context);
+      Set<String> domainIds = idmDomainService.getSubOrganizationIDs(context.getDomainId()).stream().map(UUID::toString).collect(Collectors.toSet());
+      return Optional.of(RsqlFulltext.ofField(SYSTEM_CURRENT_DIVISION_ID).in(domainIds)
+          .or().field(SYSTEM_DEPARTMENT_ID).in(domainIds));
     }
 
     // Federation Observer permission
